@@ -1,0 +1,118 @@
+package app.ids;
+
+/**
+ * Every field is an int compile-time constant, so javac copies its value into each class that
+ * reads it. A changed number takes effect elsewhere only after those classes are recompiled.
+ */
+public final class DimenIds {
+
+	/**
+	 * Each name is the hex spelling of its value: 0x7f060000 is 2131099648, and adding 0x8d (141)
+	 * gives 2131099789. All values here share the upper 16 bits 0x7f06 and appear in ascending
+	 * order.
+	 */
+	public static final int id_7f06008d = 2131099789;
+	public static final int id_7f06008e = 2131099790;
+	public static final int id_7f06008f = 2131099791;
+	public static final int id_7f060090 = 2131099792;
+	public static final int id_7f060091 = 2131099793;
+	public static final int id_7f060092 = 2131099794;
+	public static final int id_7f060093 = 2131099795;
+	public static final int id_7f060094 = 2131099796;
+	public static final int id_7f060095 = 2131099797;
+	public static final int id_7f060096 = 2131099798;
+	public static final int id_7f060097 = 2131099799;
+	public static final int id_7f060098 = 2131099800;
+	public static final int id_7f060099 = 2131099801;
+	public static final int id_7f06009a = 2131099802;
+	public static final int id_7f06009b = 2131099803;
+	public static final int id_7f06009c = 2131099804;
+	public static final int id_7f06009d = 2131099805;
+	public static final int id_7f06009e = 2131099806;
+	public static final int id_7f06009f = 2131099807;
+	public static final int id_7f0600a0 = 2131099808;
+	public static final int id_7f0600a1 = 2131099809;
+	public static final int id_7f0600a2 = 2131099810;
+	public static final int id_7f0600a3 = 2131099811;
+	public static final int id_7f0600a4 = 2131099812;
+	public static final int id_7f0600a5 = 2131099813;
+	public static final int id_7f0600a6 = 2131099814;
+	public static final int id_7f0600a7 = 2131099815;
+	public static final int id_7f0600a8 = 2131099816;
+	public static final int id_7f0600a9 = 2131099817;
+	public static final int id_7f0600aa = 2131099818;
+	public static final int id_7f0600ab = 2131099819;
+	public static final int id_7f0600ac = 2131099820;
+	public static final int id_7f0600ad = 2131099821;
+	public static final int id_7f0600ae = 2131099822;
+	public static final int id_7f0600af = 2131099823;
+	public static final int id_7f0600b0 = 2131099824;
+	/**
+	 * Indices are not contiguous. 0x7f0600b1 has no field, so the value after 2131099824 is
+	 * 2131099826. Never derive one id by adding an offset to another.
+	 */
+	public static final int id_7f0600b2 = 2131099826;
+	public static final int id_7f0600b3 = 2131099827;
+	public static final int id_7f0600b7 = 2131099831;
+	public static final int id_7f0600b8 = 2131099832;
+	public static final int id_7f0600b9 = 2131099833;
+	public static final int id_7f0600ba = 2131099834;
+	public static final int id_7f0600c1 = 2131099841;
+	public static final int id_7f0600c2 = 2131099842;
+	public static final int id_7f0600c3 = 2131099843;
+	public static final int id_7f0600c4 = 2131099844;
+	public static final int id_7f0600c5 = 2131099845;
+	public static final int id_7f0600c6 = 2131099846;
+	public static final int id_7f0600c7 = 2131099847;
+	public static final int id_7f0600c8 = 2131099848;
+	/**
+	 * The index jumps from 0xc8 to 0x104, which is from 2131099848 to 2131099908, a gap of 60.
+	 */
+	public static final int id_7f060104 = 2131099908;
+	public static final int id_7f060105 = 2131099909;
+	public static final int id_7f060106 = 2131099910;
+	public static final int id_7f060107 = 2131099911;
+	public static final int id_7f06011b = 2131099931;
+	public static final int id_7f06011c = 2131099932;
+	public static final int id_7f060239 = 2131100217;
+	public static final int id_7f06023a = 2131100218;
+	public static final int id_7f06023d = 2131100221;
+	public static final int id_7f06023f = 2131100223;
+	public static final int id_7f060241 = 2131100225;
+	public static final int id_7f060243 = 2131100227;
+	public static final int id_7f060245 = 2131100229;
+	public static final int id_7f060246 = 2131100230;
+	public static final int id_7f060247 = 2131100231;
+	public static final int id_7f060248 = 2131100232;
+	public static final int id_7f060249 = 2131100233;
+	public static final int id_7f06024a = 2131100234;
+	public static final int id_7f06024b = 2131100235;
+	public static final int id_7f06024c = 2131100236;
+	public static final int id_7f06034d = 2131100493;
+	public static final int id_7f06034e = 2131100494;
+	public static final int id_7f06034f = 2131100495;
+	public static final int id_7f060352 = 2131100498;
+	public static final int id_7f060353 = 2131100499;
+	public static final int id_7f060354 = 2131100500;
+	public static final int id_7f060355 = 2131100501;
+	public static final int id_7f060356 = 2131100502;
+	public static final int id_7f060357 = 2131100503;
+	public static final int id_7f060358 = 2131100504;
+	public static final int id_7f060359 = 2131100505;
+	/**
+	 * Hex names that look adjacent can be far apart in decimal. 0x359 is 857 and 0x360 is 864, so
+	 * these two values differ by 7, not 1.
+	 */
+	public static final int id_7f060360 = 2131100512;
+	public static final int id_7f060361 = 2131100513;
+	public static final int id_7f060365 = 2131100517;
+	public static final int id_7f060366 = 2131100518;
+	public static final int id_7f060367 = 2131100519;
+	public static final int id_7f060368 = 2131100520;
+	public static final int id_7f06036e = 2131100526;
+	public static final int id_7f06036f = 2131100527;
+	public static final int id_7f060370 = 2131100528;
+	public static final int id_7f060371 = 2131100529;
+	public static final int id_7f060372 = 2131100530;
+	public static final int id_7f060373 = 2131100531;
+}

@@ -1,0 +1,27 @@
+package lantaLix.fragment;
+
+import android.content.Intent;
+
+import utils.AdListener2;
+import torleBex.main.HotspotState;
+import lantaLix.activity.OptimizeActivity;
+
+/**
+ * Runs after the full-screen banner ad. It opens OptimizeActivity with STATE_BOOST through the
+ * fragment held by the click listener.
+ */
+class BoostCallbackOne implements AdListener2 {
+
+    final BoostClickListener listener;
+
+    BoostCallbackOne(BoostClickListener clickListener) {
+        listener = clickListener;
+    }
+
+    @Override
+    public void onAction() {
+        Intent intent = new Intent(listener.fragment.getActivity(), OptimizeActivity.class);
+        intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
+        listener.fragment.startActivity(intent);
+    }
+}

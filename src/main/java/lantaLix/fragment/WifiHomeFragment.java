@@ -1,0 +1,287 @@
+package lantaLix.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.widget.NestedScrollView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.connect.freewifi.speedtest.hotspot.network.R;
+import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
+import com.facebook.ads.AdView;
+
+import utils.AdListener2;
+import utils.AdManager;
+import torleBex.main.HotspotState;
+import torleBex.main.WifiAnalyzerActivity;
+import torleBex.main.WifiMapActivity;
+import ixtaFen.scrollable.fragment.TabbedFragment;
+import lantaLix.activity.NoobSpeedTestActivity;
+import lantaLix.activity.OptimizeActivity;
+
+/**
+ * Home tab: a set of shortcut buttons that open the app's tools, plus banner and native ads chosen
+ * by AdManager.adsOrder.
+ */
+public class WifiHomeFragment extends TabbedFragment {
+
+    public final static String TAG = "a";
+
+    private TextView wifiCountView;
+    private View rootView;
+    private AdView adView;
+    private NestedScrollView scrollView;
+    /**
+     * Receives the connect button press. It must be set through setListener before that button is
+     * tapped; otherwise the click throws, and the exception is only logged.
+     */
+    ActionListener listener;
+
+
+    public void setListener(ActionListener listener) {
+        this.listener = listener;
+    }
+
+    public static WifiHomeFragment newInstance() {
+        return new WifiHomeFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // rootView is kept across view recreation, so inflation, click wiring and ad loading run
+        // once per fragment instance. Later calls return the same view.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.main_vmkoomfreewifi_fragment, container, false);
+
+            scrollView = (NestedScrollView) rootView.findViewById(R.id.scrollView);
+            wifiCountView = (TextView) rootView.findViewById(R.id.text_number_wifi_in_range);
+
+            TextView connectWifiView = (TextView) rootView.findViewById(R.id.txt_wifi_connect);
+            connectWifiView.setOnClickListener(clickListener);
+
+            TextView speedBoostView = (TextView) rootView.findViewById(R.id.txt_wifi_speed_boost);
+            speedBoostView.setOnClickListener(clickListener);
+
+            TextView wifiAnalyzeView = (TextView) rootView.findViewById(R.id.txt_wifi_analyzer);
+            wifiAnalyzeView.setOnClickListener(clickListener);
+
+            TextView wifiMapView = (TextView) rootView.findViewById(R.id.txt_wifi_map);
+            wifiMapView.setOnClickListener(clickListener);
+
+            TextView wifiSpeedTestView = (TextView) rootView.findViewById(R.id.txt_wifi_speed_test);
+            wifiSpeedTestView.setOnClickListener(clickListener);
+
+            TextView wifiHotspotView = (TextView) rootView.findViewById(R.id.txt_wifi_hotspot);
+            wifiHotspotView.setOnClickListener(clickListener);
+
+            TextView mapExplorerView = (TextView) rootView.findViewById(R.id.txt_wifi_map_explorer);
+            mapExplorerView.setOnClickListener(clickListener);
+
+            // Ads load only after the views are bound, because loadAds looks up its containers in
+            // rootView.
+            loadAds();
+        }
+
+        return rootView;
+    }
+
+    /**
+     * One handler serves all seven shortcut buttons and dispatches on view id. Any exception, such
+     * as an unset listener, is reported to Crashlytics instead of crashing the app.
+     */
+    private View.OnClickListener clickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(final View view) {
+            int viewId = view.getId();
+
+            try {
+                switch (viewId) {
+                    case R.id.txt_wifi_connect:
+                        listener.onAction();
+                        break;
+                    case R.id.txt_wifi_speed_boost:
+                        Answers.getInstance().logContentView(new ContentViewEvent()
+                                .putContentName("WiFi-Home-Tab - Wifi Speed Booster"));
+                        // With ads enabled, order -1 opens OptimizeActivity directly and any other
+                        // order shows a full-screen banner first. With ads disabled, order 1 shows
+                        // an AdMob interstitial, order 0 the other interstitial, and any other
+                        // value opens directly. Every path ends in OptimizeActivity with
+                        // STATE_BOOST.
+                        if (AdManager.adsEnabled) {
+                            if (AdManager.adsOrder == -1) {
+                                Intent intent = new Intent(getActivity(), OptimizeActivity.class);
+                                intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
+                                startActivity(intent);
+                            } else {
+                                AdManager.getInstance().showFullBannerAd(new AdListener2() {
+                                    @Override
+                                    public void onAction() {
+                                        Intent intent = new Intent(getActivity(), OptimizeActivity.class);
+                                        intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
+                                        startActivity(intent);
+                                    }
+                                });
+                            }
+
+                        } else {
+                            if (AdManager.adsOrder == 1) {
+                                AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
+                                    @Override
+                                    public void onAction() {
+                                        Intent intent = new Intent(getActivity(), OptimizeActivity.class);
+                                        intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
+                                        startActivity(intent);
+                                    }
+                                });
+                            } else if (AdManager.adsOrder == 0) {
+                                AdManager.getInstance().showInterstitialAd(new AdListener2() {
+                                    @Override
+                                    public void onAction() {
+                                        Intent intent = new Intent(getActivity(), OptimizeActivity.class);
+                                        intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
+                                        startActivity(intent);
+                                    }
+                                });
+                            } else {
+                                Intent intent = new Intent(getActivity(), OptimizeActivity.class);
+                                intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
+                                startActivity(intent);
+                            }
+                        }
+                        break;
+                    case R.id.txt_wifi_analyzer:
+                        Answers.getInstance().logContentView(new ContentViewEvent()
+                                .putContentName("WiFi-Home-Tab - Wifi Analyzer"));
+                        Intent intent1 = new Intent(getActivity(), WifiAnalyzerActivity.class);
+                        startActivity(intent1);
+                        break;
+                    case R.id.txt_wifi_map:
+                        Answers.getInstance().logContentView(new ContentViewEvent()
+                                .putContentName("WiFi-Home-Tab - Wifi Map"));
+                        torleBex.utils.AnalyticsUtils.getInstance(getActivity()).trackEvent(getString(R.string.gcategory_hotbuttons),
+                                        getString(R.string.gaction_hotbutton_press),
+                                        getString(R.string.glabel_wifi_map_explorer));
+                        // The map goes through AdManager unless ads are disabled and adsOrder is
+                        // -1. Only in that case is WifiMapActivity started here with STATE_MAP.
+                        if (AdManager.adsEnabled || AdManager.adsOrder != -1) {
+                            AdManager.getInstance().launchWifiHotspotMap();
+                        } else {
+                            Intent intent = new Intent(getActivity(), WifiMapActivity.class);
+                            intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_MAP);
+                            startActivity(intent);
+                        }
+                        break;
+                    case R.id.txt_wifi_speed_test:
+                        Answers.getInstance().logContentView(new ContentViewEvent()
+                                .putContentName("WiFi-Home-Tab - Wifi Speed Test"));
+                        Intent intent3 = new Intent(getActivity(), NoobSpeedTestActivity.class);
+                        startActivity(intent3);
+                        break;
+                    case R.id.txt_wifi_hotspot:
+                        Answers.getInstance().logContentView(new ContentViewEvent()
+                                .putContentName("WiFi-Home-Tab - Wi-Fi Hotspot"));
+                        Intent intent4 = new Intent(getActivity(), torleBex.main.VmkoomWifiHotspotActivity.class);
+                        startActivity(intent4);
+                        break;
+                    // Uses the same analytics label and routing as the Wifi Map button, but sends
+                    // no Answers event.
+                    case R.id.txt_wifi_map_explorer:
+                        torleBex.utils.AnalyticsUtils.getInstance(getActivity()).trackEvent(getString(R.string.gcategory_hotbuttons),
+                                        getString(R.string.gaction_hotbutton_press),
+                                        getString(R.string.glabel_wifi_map_explorer));
+                        if (AdManager.adsEnabled || AdManager.adsOrder != -1) {
+                            AdManager.getInstance().launchWifiHotspotMap();
+                        } else {
+                            Intent intent = new Intent(getActivity(), WifiMapActivity.class);
+                            intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_MAP);
+                            startActivity(intent);
+                        }
+                        break;
+                }
+            } catch (Exception e) {
+                Crashlytics.logException(e);
+            }
+        }
+    };
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Only set when adsOrder was 0 at load time; other orders leave it null.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Order 1 shows the AdMob banner. Order 0 shows the Facebook banner plus two native ad slots.
+     * Any other value leaves every ad view in its layout state.
+     */
+    private void loadAds() {
+        if (AdManager.adsOrder == 1) {
+            com.google.android.gms.ads.AdView bannerAd = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
+            bannerAd.setVisibility(View.VISIBLE);
+            AdManager.getInstance().loadAdmobBanner(bannerAd);
+        } else if (AdManager.adsOrder == 0) {
+            RelativeLayout bannerAdContainer = (RelativeLayout) rootView.findViewById(R.id.facebook_banner_ad_container);
+            bannerAdContainer.setVisibility(View.VISIBLE);
+            adView = AdManager.getInstance().loadBannerAd(getActivity(), bannerAdContainer);
+
+            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.native_ad_container);
+            adContainer.setVisibility(View.VISIBLE);
+            AdManager.getInstance().loadNativeSmallAd(getActivity(), adContainer);
+
+            LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.native_ad_container_1);
+            adContainer1.setVisibility(View.VISIBLE);
+            AdManager.getInstance().loadNativeAd(getActivity(), adContainer1);
+        }
+    }
+
+    /**
+     * Before onCreateView the count is dropped, not kept for later.
+     */
+    public void setWifiCount(String data) {
+        if (wifiCountView != null) {
+            wifiCountView.setText(data);
+        }
+    }
+
+    /**
+     * Replaces the hotspot button label. The view is looked up on each call, and the call does
+     * nothing until the root view exists.
+     */
+    public void setHotspotText(String nameHotspot) {
+        if (rootView != null) {
+            final TextView txtWifiHotspot = (TextView) rootView.findViewById(R.id.txt_wifi_hotspot);
+            if (txtWifiHotspot != null) {
+                txtWifiHotspot.setText(nameHotspot);
+            }
+        }
+    }
+
+    @Override
+    public boolean canScrollVertically(int direction) {
+        // Returns false until the scroll view is bound, so a tab without a view reports that it
+        // cannot scroll.
+        return scrollView != null && scrollView.canScrollVertically(direction);
+    }
+
+    @Override
+    public void scrollToOffset(int offset, long duration) {
+        // duration is not used; nothing happens before the view exists.
+        if (scrollView != null)
+            scrollView.a(0, offset);
+    }
+}

@@ -1,0 +1,194 @@
+package prileTra.component;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.i;
+
+import javax.inject.Provider;
+
+import torleBex.application.AppController;
+import torleBex.main.MainActivityMembersInjector;
+import torleBex.main.MainAppActivity_v2;
+
+import prileTra.activity.MapActivity;
+import prileTra.activity.MapActivityInjector;
+import prileTra.adapter.FavouritesAdapter;
+import prileTra.adapter.ScanResultAdapter;
+import prileTra.adapter.undo.SaveRemoveHandler;
+import prileTra.adapter.undo.UndoRemoveHandler;
+import prileTra.controller.wifi.WifiFilterController;
+import prileTra.controller.wifi.WifiListController;
+import prileTra.controller.wifi.WifiScanner;
+import prileTra.factories.ContextFactory;
+import prileTra.factories.FavouritesAdapterFactory;
+import prileTra.factories.HelperFactory;
+import prileTra.factories.ItemAdapterFactory;
+import prileTra.factories.ItemViewAdapterFactory;
+import prileTra.factories.LocationProviderFactory;
+import prileTra.factories.SavedWifiStoreFactory;
+import prileTra.factories.ScanControllerFactory;
+import prileTra.factories.ScanPresenterFactory;
+import prileTra.factories.ScanResultAdapterFactory;
+import prileTra.factories.ScanResultContainerFactory;
+import prileTra.factories.WifiContainerFactory;
+import prileTra.factories.WifiContainerRepositoryFactory;
+import prileTra.factories.WifiManagerFactory;
+import prileTra.factories.WifiModelFactory;
+import prileTra.factories.WifiRepositoryFactory;
+import prileTra.factories.WifiScanControllerFactory;
+import prileTra.model.location.LocationModel;
+import prileTra.model.session.WifiSessionStore;
+import prileTra.model.session.source.LocationSource;
+import prileTra.model.wifi.WifiModel;
+import prileTra.model.wifi.container.ContainerRepository;
+import prileTra.model.wifi.container.items.ContainerItem;
+import prileTra.model.wifi.container.items.ContainerSource;
+import prileTra.utils.Helper;
+
+/**
+ * Builds one provider graph per instance from the builder's module and serves the three inject
+ * entry points. Field names do not always match their types (mapPresenterProvider supplies a
+ * WifiScanner), so go by the Provider type.
+ */
+public final class WifiMapComponentImpl implements WifiMapComponent {
+    final private static boolean assertionsOff;
+
+    private Provider<ContainerSource> wifiContainerAProvider;
+    private Provider<ContainerItem> wifiContainerBProvider;
+    private Provider<ContainerRepository> containerProvider;
+    private Provider<WifiModel> wifiModelProvider;
+    private Provider<Context> contextProvider;
+    private Provider<LocationSource> scanRepositoryProvider;
+    private Provider<LocationModel> locationModelProvider;
+    private Provider<WifiSessionStore> scanModelProvider;
+    private Provider<WifiManager> wifiManagerProvider;
+    private Provider<WifiScanner> mapPresenterProvider;
+    private Provider<UndoRemoveHandler> wifiListAdapterProvider;
+    private Provider<Helper> wifiUtilsProvider;
+    private Provider<FavouritesAdapter> favouritesAdapterProvider;
+    private Provider<SaveRemoveHandler>
+            favouriteListAdapterProvider;
+    private Provider<ScanResultAdapter> scanResultAdapterProvider;
+    private Provider<WifiListController> mapViewPresenterProvider;
+    private MembersInjector<MainAppActivity_v2> mainAppActivityMembersInjector;
+    private Provider<WifiFilterController> scanListenerProvider;
+    private MembersInjector<MapActivity> mapActivityMembersInjector;
+
+    static {
+        // This is always true, so the null guard in the constructor never fires. build() already
+        // rejects a missing module.
+        assertionsOff = true;
+    }
+
+    WifiMapComponentImpl(WifiMapComponentBuilder builder) {
+        if (!assertionsOff && builder == null) throw new AssertionError();
+        initialize(builder);
+    }
+
+    public static WifiMapComponentBuilder builder() {
+        return new WifiMapComponentBuilder();
+    }
+
+    /**
+     * Order matters. Each provider is read from a field when later factories are created, so
+     * moving one below a factory that uses it would hand that factory null.
+     */
+    private void initialize(final WifiMapComponentBuilder builder) {
+        this.wifiContainerAProvider =
+                i.a(ScanResultContainerFactory.createFactory(builder.daggerModule));
+        this.wifiContainerBProvider =
+                i.a(WifiContainerFactory.create(builder.daggerModule));
+        // The repository needs both container providers, which are assigned just above.
+        this.containerProvider =
+                i.a(
+                        WifiContainerRepositoryFactory.create(
+                                builder.daggerModule, wifiContainerAProvider, wifiContainerBProvider));
+        this.wifiModelProvider =
+                i.a(
+                        WifiModelFactory.create(
+                                builder.daggerModule, containerProvider));
+        this.contextProvider =
+                i.a(ContextFactory.createFactory(builder.daggerModule));
+        // The saved store and location model both depend on contextProvider being assigned first.
+        this.scanRepositoryProvider =
+                i.a(
+                        SavedWifiStoreFactory.createFactory(
+                                builder.daggerModule, contextProvider));
+        this.locationModelProvider =
+                i.a(
+                    LocationProviderFactory.create(
+                        builder.daggerModule, contextProvider, scanRepositoryProvider));
+        // The session store needs the saved store, location model and wifi model already in place.
+        this.scanModelProvider =
+                i.a(
+                        WifiRepositoryFactory.createFactory(
+                                builder.daggerModule, scanRepositoryProvider, locationModelProvider, wifiModelProvider));
+        this.wifiManagerProvider =
+                i.a(WifiManagerFactory.create(builder.daggerModule));
+        this.mapPresenterProvider =
+                i.a(
+                        WifiScanControllerFactory.createFactory(
+                                builder.daggerModule, wifiModelProvider, scanModelProvider, locationModelProvider, wifiManagerProvider));
+        this.wifiListAdapterProvider =
+                i.a(ItemAdapterFactory.create(builder.daggerModule, scanModelProvider));
+        this.wifiUtilsProvider =
+                i.a(HelperFactory.create(builder.daggerModule, wifiModelProvider, scanModelProvider));
+        // The favourites and item-view adapters share scanModelProvider with the scanner and
+        // helper.
+        this.favouritesAdapterProvider =
+                i.a(
+                        FavouritesAdapterFactory.create(
+                                builder.daggerModule, scanModelProvider, wifiListAdapterProvider, wifiUtilsProvider));
+        this.favouriteListAdapterProvider =
+                i.a(
+                        ItemViewAdapterFactory.create(builder.daggerModule, scanModelProvider));
+        this.scanResultAdapterProvider =
+                i.a(
+                        ScanResultAdapterFactory.create(
+                                builder.daggerModule, wifiModelProvider, favouriteListAdapterProvider, wifiUtilsProvider));
+        this.mapViewPresenterProvider =
+                i.a(
+                        ScanPresenterFactory.create(
+                                builder.daggerModule, mapPresenterProvider, favouritesAdapterProvider, scanResultAdapterProvider));
+        // noOp means no superclass members are injected. The activity receives the list controller
+        // and scan result adapter.
+        this.mainAppActivityMembersInjector =
+                MainActivityMembersInjector.create(
+                        MembersInjectors.noOp(),
+                        mapViewPresenterProvider,
+                        scanResultAdapterProvider);
+        // The filter controller is created after scanResultAdapterProvider, which it consumes.
+        this.scanListenerProvider =
+                i.a(
+                    ScanControllerFactory.create(
+                        builder.daggerModule, wifiModelProvider, scanResultAdapterProvider));
+        // MapActivity receives the wifi model, location model, session store and filter
+        // controller.
+        this.mapActivityMembersInjector =
+            MapActivityInjector.create(
+                        MembersInjectors.noOp(),
+                        wifiModelProvider,
+                        locationModelProvider,
+                        scanModelProvider,
+                        scanListenerProvider);
+    }
+
+    @Override
+    public void inject(AppController app) {
+        // AppController has no injected members, so this call does nothing.
+        MembersInjectors.noOp().injectMembers(app);
+    }
+
+    @Override
+    public void inject(MainAppActivity_v2 activity) {
+        mainAppActivityMembersInjector.injectMembers(activity);
+    }
+
+    @Override
+    public void inject(MapActivity activity) {
+        mapActivityMembersInjector.injectMembers(activity);
+    }
+}

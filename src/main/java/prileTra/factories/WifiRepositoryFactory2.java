@@ -1,0 +1,58 @@
+package prileTra.factories;
+
+import prileTra.model.wifi.WifiModel;
+import prileTra.model.wifi.container.ContainerRepository;
+
+/**
+ * Dagger factory that supplies WifiModel through AppModule.provideSavedWifiStore, with no caching
+ * here.
+ */
+public final class WifiRepositoryFactory2 implements dagger.internal.Factory<WifiModel> {
+    private final AppModule module;
+    private final javax.inject.Provider<ContainerRepository> containerRepositoryProvider;
+
+    static {
+        // Constructor argument checks are switched off
+        $assertionsOff = true;
+    }
+
+    /**
+     * $assertionsOff is always true, so a null module or provider is stored without error and
+     * fails at the first get().
+     */
+    public WifiRepositoryFactory2(AppModule module, javax.inject.Provider<ContainerRepository> containerRepositoryProvider) {
+        if (!$assertionsOff && module == null) {
+            throw new AssertionError();
+        } else {
+            this.module = module;
+            if (!$assertionsOff && containerRepositoryProvider == null) {
+                throw new AssertionError();
+            } else {
+                this.containerRepositoryProvider = containerRepositoryProvider;
+            }
+        }
+    }
+
+    @Override
+    public WifiModel get() {
+        return provideWifiRepository();
+    }
+
+    /**
+     * Fetches the ContainerRepository on every call. A null model becomes a NullPointerException
+     * rather than being returned.
+     */
+    public WifiModel provideWifiRepository() {
+        WifiModel model = this.module.provideSavedWifiStore(this.containerRepositoryProvider.get());
+        if (model == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return model;
+    }
+
+    public static dagger.internal.Factory<WifiModel> create(AppModule module, javax.inject.Provider<ContainerRepository> containerRepositoryProvider) {
+        return new WifiRepositoryFactory2(module, containerRepositoryProvider);
+    }
+
+    private static final boolean $assertionsOff;
+}

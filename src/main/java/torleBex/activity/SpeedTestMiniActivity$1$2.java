@@ -1,0 +1,21 @@
+package torleBex.activity;
+
+import utils.AdListener2;
+
+/**
+ * When the AdMob interstitial reports complete, this opens the optimize screen.
+ */
+class SpeedTestMiniActivity$1$2 implements AdListener2 {
+
+    final SpeedTestMiniActivity$1 clickListener;
+
+    SpeedTestMiniActivity$1$2(SpeedTestMiniActivity$1 speedtestminiactivity1) {
+        super();
+        clickListener = speedtestminiactivity1;
+    }
+
+    @Override
+    public void onComplete() {
+        clickListener.activity.startOptimizeActivity();
+    }
+}

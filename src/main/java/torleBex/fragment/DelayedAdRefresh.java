@@ -1,0 +1,22 @@
+package torleBex.fragment;
+
+import utils.AdManager;
+import utils.AdListener2;
+
+class DelayedAdRefresh implements Runnable {
+
+    private final TabPageChangeListener owner;
+
+    DelayedAdRefresh(TabPageChangeListener tabPageChangeListener) {
+        owner = tabPageChangeListener;
+    }
+
+    @Override
+    public void run() {
+        // An interstitial shows only when adsOrder is 0. No listener is passed, so nothing runs
+        // after it closes.
+        if (AdManager.adsOrder == 0) {
+            AdManager.getInstance().showInterstitialAd((AdListener2) null);
+        }
+    }
+}

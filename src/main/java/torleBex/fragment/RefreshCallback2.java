@@ -1,0 +1,19 @@
+package torleBex.fragment;
+
+import utils.AdListener2;
+
+/**
+ * Called when the ad flow ends, to run the list refresh that was deferred.
+ */
+class RefreshCallback2 implements AdListener2 {
+    final WifiListFragment owner;
+
+    RefreshCallback2(WifiListFragment wifiListFragment) {
+        owner = wifiListFragment;
+    }
+
+    @Override
+    public void onRefreshComplete() {
+        owner.refreshList();
+    }
+}

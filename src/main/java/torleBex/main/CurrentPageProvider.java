@@ -1,0 +1,13 @@
+package torleBex.main;
+
+import android.support.annotation.ae;
+import ixtaFen.scrollable.tabs.TabbedFragment;
+
+interface CurrentPageProvider {
+
+    /**
+     * Implementations may return null, e.g. when no fragment exists for the current page.
+     */
+    @ae
+    TabbedFragment currentPage();
+}
