@@ -38,7 +38,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import prileTra.activity.MapActivity;
 import torleBex.application.AppController;
+import torleBex.main.HotspotState;
 import torleBex.services.model.AppConfig;
 import torleBex.services.model.AppNetworkInfo;
 
@@ -202,7 +204,7 @@ public class AdManager {
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                if (callback != null) callback.onFinished();
+                if (callback != null) callback.onComplete();
                 loadInterstitialAd(context);
             }
 
@@ -250,7 +252,7 @@ public class AdManager {
             if (showFacebookIfLoaded(c)) return;
         }
         Log.d("NTL", "showAdsFullBanner No Fill", null);
-        if (callback != null) callback.onFinished();
+        if (callback != null) callback.onComplete();
     }
 
     /**
@@ -283,11 +285,11 @@ public class AdManager {
         try {
             callback = c;
             if (!FacebookSdk.isInitialized()) {
-                if (callback != null) callback.onFinished();
+                if (callback != null) callback.onComplete();
                 return;
             }
             if (interstitialInterval == intervalDisabled) {
-                if (callback != null) callback.onFinished();
+                if (callback != null) callback.onComplete();
                 return;
             }
             // With an interval of 3 and a count of 0, three requests are skipped, raising the
@@ -302,15 +304,42 @@ public class AdManager {
                     interstitialCount = 0;
                 } else {
                     loadInterstitialAd(AppController.getInstance().getAppContext());
-                    if (callback != null) callback.onFinished();
+                    if (callback != null) callback.onComplete();
                 }
             } else {
                 interstitialCount++;
-                if (callback != null) callback.onFinished();
+                if (callback != null) callback.onComplete();
             }
         } catch (Exception e) {
             // Exceptions are reported to Crashlytics and not rethrown.
             Crashlytics.logException(e);
+        }
+    }
+
+    /**
+     * Opens the Wi-Fi map explorer in STATE_MAP once the interstitial that adsEnabled and adsOrder
+     * choose is over, as the home tab's other shortcuts do. It starts from the application
+     * context, so in a new task.
+     */
+    public void launchWifiHotspotMap() {
+        AdListener2 openMap = new AdListener2() {
+            @Override
+            public void onComplete() {
+                Context context = AppController.getInstance().getAppContext();
+                Intent intent = new Intent(context, MapActivity.class);
+                intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_MAP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
+        };
+        if (adsEnabled) {
+            showFullBannerAd(openMap);
+        } else if (adsOrder == ADS_TYPE_ADMOB) {
+            showAdmobInterstitial(openMap);
+        } else if (adsOrder == ADS_TYPE_FACEBOOK) {
+            showInterstitialAd(openMap);
+        } else {
+            openMap.onComplete();
         }
     }
 
@@ -492,7 +521,7 @@ public class AdManager {
             @Override
             public void onAdClosed() {
                 loadAdmobInterstitial();
-                if (callback != null) callback.onFinished();
+                if (callback != null) callback.onComplete();
             }
         });
         loadAdmobInterstitial();
@@ -505,7 +534,7 @@ public class AdManager {
     public void showAdmobInterstitial(AdListener2 c) {
         callback = c;
         if (interstitialInterval == intervalDisabled) {
-            if (callback != null) callback.onFinished();
+            if (callback != null) callback.onComplete();
             return;
         }
         if (interstitialCount >= interstitialInterval) {
@@ -515,11 +544,11 @@ public class AdManager {
                 interstitialCount = 0;
             } else {
                 loadAdmobInterstitial();
-                if (callback != null) callback.onFinished();
+                if (callback != null) callback.onComplete();
             }
         } else {
             interstitialCount++;
-            if (callback != null) callback.onFinished();
+            if (callback != null) callback.onComplete();
         }
     }
 

@@ -19,7 +19,7 @@ class BoostCallbackThree implements AdListener2 {
     }
 
     @Override
-    public void onAction() {
+    public void onComplete() {
         Intent intent = new Intent(listener.fragment.getActivity(), OptimizeActivity.class);
         intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
         listener.fragment.startActivity(intent);

@@ -35,7 +35,7 @@ import torleBex.services.ApiClient;
 import torleBex.services.ApiRequest;
 import torleBex.services.model.External_IP;
 import torleBex.services.model.NetworkInformation;
-import ixtaFen.scrollable.fragment.TabbedFragment;
+import ixtaFen.scrollable.a.TabbedFragment;
 
 /**
  * Network details tab: Wi-Fi or mobile connection info read locally when the view is created, plus
@@ -284,7 +284,7 @@ public class SpeedDetailFragment extends TabbedFragment {
      * fragment's TAG.
      */
     private void fetchIpInfo() {
-        ApiRequest<NetworkInformation> request = ApiClient.getIpInfo("http://ip-api.com/json/", new IpInfoResponseListener(this),
+        ApiRequest<NetworkInformation> request = ApiClient.getNetworkInformation("http://ip-api.com/json/", new IpInfoResponseListener(this),
                 new IpInfoErrorListener(this));
         request.setShouldCache(false);
         AppController.getInstance().addToRequestQueueWithTag(request, TAG);

@@ -21,7 +21,7 @@ import utils.AdManager;
 import torleBex.main.HotspotState;
 import torleBex.main.WifiAnalyzerActivity;
 import torleBex.main.WifiMapActivity;
-import ixtaFen.scrollable.fragment.TabbedFragment;
+import ixtaFen.scrollable.a.TabbedFragment;
 import lantaLix.activity.NoobSpeedTestActivity;
 import lantaLix.activity.OptimizeActivity;
 
@@ -121,7 +121,7 @@ public class WifiHomeFragment extends TabbedFragment {
                             } else {
                                 AdManager.getInstance().showFullBannerAd(new AdListener2() {
                                     @Override
-                                    public void onAction() {
+                                    public void onComplete() {
                                         Intent intent = new Intent(getActivity(), OptimizeActivity.class);
                                         intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
                                         startActivity(intent);
@@ -133,7 +133,7 @@ public class WifiHomeFragment extends TabbedFragment {
                             if (AdManager.adsOrder == 1) {
                                 AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
                                     @Override
-                                    public void onAction() {
+                                    public void onComplete() {
                                         Intent intent = new Intent(getActivity(), OptimizeActivity.class);
                                         intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
                                         startActivity(intent);
@@ -142,7 +142,7 @@ public class WifiHomeFragment extends TabbedFragment {
                             } else if (AdManager.adsOrder == 0) {
                                 AdManager.getInstance().showInterstitialAd(new AdListener2() {
                                     @Override
-                                    public void onAction() {
+                                    public void onComplete() {
                                         Intent intent = new Intent(getActivity(), OptimizeActivity.class);
                                         intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
                                         startActivity(intent);

@@ -35,7 +35,7 @@ import torleBex.services.ApiRequest;
 import torleBex.services.model.External_IP;
 import torleBex.services.model.NetworkInformation;
 
-import ixtaFen.scrollable.fragment.TabbedFragment;
+import ixtaFen.scrollable.a.TabbedFragment;
 
 import prileTra.activity.MapActivity;
 
@@ -168,7 +168,7 @@ public class SpeedMapFragment extends TabbedFragment {
     }
 
     private void fetchNetworkInformation() {
-        ApiRequest<NetworkInformation> apiRequest = ApiClient.createNetworkInformationRequest("http://ip-api.com/json/",
+        ApiRequest<NetworkInformation> apiRequest = ApiClient.getNetworkInformation("http://ip-api.com/json/",
                 new Response.Listener<NetworkInformation>() {
                     @Override
                     public void onResponse(NetworkInformation response) {
@@ -184,12 +184,12 @@ public class SpeedMapFragment extends TabbedFragment {
                 });
 
         // Caching is off so each call reflects the current network rather than a stored reply.
-        apiRequest.setCacheEnabled(false);
+        apiRequest.setShouldCache(false);
         AppController.getInstance().addToRequestQueueWithTag(apiRequest, TAG);
     }
 
     private void fetchExternalIp() {
-        ApiRequest<External_IP> apiRequest = ApiClient.createExternalIpRequest("https://api.ipify.org?format=json",
+        ApiRequest<External_IP> apiRequest = ApiClient.getExternalIp("https://api.ipify.org?format=json",
                 new Response.Listener<External_IP>() {
                     @Override
                     public void onResponse(External_IP response) {
@@ -203,7 +203,7 @@ public class SpeedMapFragment extends TabbedFragment {
                     }
                 });
 
-        apiRequest.setCacheEnabled(false);
+        apiRequest.setShouldCache(false);
         AppController.getInstance().addToRequestQueueWithTag(apiRequest, TAG);
     }
 

@@ -13,7 +13,7 @@ class RefreshCallback1 implements AdListener2 {
     }
 
     @Override
-    public void onRefreshComplete() {
+    public void onComplete() {
         owner.refreshList();
     }
 }

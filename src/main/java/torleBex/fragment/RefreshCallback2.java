@@ -13,7 +13,7 @@ class RefreshCallback2 implements AdListener2 {
     }
 
     @Override
-    public void onRefreshComplete() {
+    public void onComplete() {
         owner.refreshList();
     }
 }

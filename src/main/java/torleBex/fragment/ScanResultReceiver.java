@@ -34,7 +34,7 @@ class ScanResultReceiver extends BroadcastReceiver {
 
         if (WifiManager.SCAN_RESULTS_AVAILABLE_ACTION.equals(action)) {
 
-            if (HotspotState.hotspotActive) {
+            if (HotspotState.hotspotRunning) {
                 owner.scanResults.clear();
                 owner.messageView.setText("Portable Hotspot is now active.");
                 owner.messageView.setVisibility(View.VISIBLE);

@@ -420,14 +420,14 @@ public class WifiConnectFragment_Recycler_v1 extends Fragment implements View.On
 
                 AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
                     @Override
-                    public void onAdClosed() {
+                    public void onComplete() {
                         clearAndRescan();
                     }
                 });
             } else if (AdManager.adsOrder == 0) {
                 AdManager.getInstance().showInterstitialAd(new AdListener2() {
                     @Override
-                    public void onAdClosed() {
+                    public void onComplete() {
                         clearAndRescan();
                     }
                 });

@@ -216,7 +216,7 @@ public class WifiListFragment extends Fragment
         wifiManager.startScan();
 
         // Wi-Fi is not forced on while the hotspot is active.
-        if (!HotspotState.hotspotActive)
+        if (!HotspotState.hotspotRunning)
             enableWifi(true);
     }
 

@@ -1,7 +1,7 @@
 package torleBex.main;
 
 import android.support.annotation.ae;
-import ixtaFen.scrollable.tabs.TabbedFragment;
+import ixtaFen.scrollable.a.TabbedFragment;
 
 interface CurrentPageProvider {
 

@@ -85,6 +85,16 @@ public class HotspotState extends AppCompatActivity {
     public static final String TAG = "b";
     public static String colorMessageKey = "COLOR_MESSAGE";
     /**
+     * Extras of the screens that the shortcuts open: EXTRA_STATE carries the STATE_ value of the
+     * shortcut, EXTRA_KEY carries EXTRA_VALUE for a start from the drawer.
+     */
+    public static final String EXTRA_KEY = "EXTRA_KEY";
+    public static final String EXTRA_VALUE = "DRAWER";
+    public static final String EXTRA_STATE = "EXTRA_STATE";
+    public static final int STATE_BOOST = 1;
+    public static final int STATE_MAP = 2;
+    public static final int STATE_SPEED_BOOST = 3;
+    /**
      * This request code links the WRITE_SETTINGS screen result back to onActivityResult.
      */
     private static final int REQUEST_WRITE_SETTINGS = 200;
@@ -96,7 +106,7 @@ public class HotspotState extends AppCompatActivity {
 
     private PagerSlidingTabStrip tabStrip;
     private CustomViewPager viewPager;
-    private TabPagerAdapter pagerAdapter;
+    private TitledPagerAdapter pagerAdapter;
 
     private Drawable headerDrawable = null;
     public static int currentColor;
@@ -180,7 +190,7 @@ public class HotspotState extends AppCompatActivity {
 
         // The fragment order here fixes the page positions that onPageSelected uses to toggle menu
         // items and intros.
-        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, pagetitles, this);
+        pagerAdapter = new TitledPagerAdapter(getSupportFragmentManager(), fragments, pagetitles, this);
         viewPager.setAdapter(pagerAdapter);
         viewPager.setPagingEnabled(true);
         tabStrip.setViewPager(viewPager);

@@ -127,7 +127,7 @@ public class MapsMarkerActivity extends AppCompatActivity implements OnMapReadyC
 
     private void loadNetworkInformation() {
 
-        ApiRequest<NetworkInformation> request = ApiClient.createNetworkInformationRequest("http://ip-api.com/json/", new Response.Listener<NetworkInformation>() {
+        ApiRequest<NetworkInformation> request = ApiClient.getNetworkInformation("http://ip-api.com/json/", new Response.Listener<NetworkInformation>() {
             @Override
             public void onResponse(NetworkInformation response) {
 

@@ -4,8 +4,8 @@ import android.support.annotation.ae;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
-import ixtaFen.scrollable.tabs.TabPagerAdapter;
-import ixtaFen.scrollable.tabs.TabbedFragment;
+import ixtaFen.scrollable.a.TabPagerAdapter;
+import ixtaFen.scrollable.a.TabbedFragment;
 
 class ViewPagerPageProvider implements CurrentPageProvider {
 
