@@ -51,4 +51,13 @@ public class CircleProgressView extends View{
     public void setSweepAngle(float sweepAngle) {
         mSweepAngle = sweepAngle;
     }
+
+    /**
+     * Animates the arc to progress percent of the full circle.
+     */
+    public void setProgress(int progress) {
+        ProgressAnimation animation = new ProgressAnimation(this, progress * 360 / 100);
+        animation.setDuration(300);
+        startAnimation(animation);
+    }
 }

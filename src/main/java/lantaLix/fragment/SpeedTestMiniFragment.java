@@ -43,11 +43,11 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 
 import utils.AdManager;
+import utils.CircleProgressView;
 
 import torleBex.application.AppController;
 
 import lantaLix.server.ServerListLoader;
-import lantaLix.internet.CircularProgressBar;
 import lantaLix.internet.LocationLookupTask;
 import lantaLix.internet.SpeedTestHistoryDb;
 
@@ -58,7 +58,7 @@ import lantaLix.internet.SpeedTestHistoryDb;
 public class SpeedTestMiniFragment extends Fragment {
     AdView facebookAdView;
     AlphaAnimation blinkAnimation;
-    CircularProgressBar progressBar;
+    CircleProgressView progressBar;
     TextView statusText, unitText;
     Button startButton, againButton, shareButton;
     LinearLayout measurementLayout, logoLayout;
@@ -159,7 +159,7 @@ public class SpeedTestMiniFragment extends Fragment {
 
             measurementLayout = (LinearLayout) rootView.findViewById(R.id.measumentDisplay);
             speedTestLayout = (RelativeLayout) rootView.findViewById(R.id.speedTestFragment);
-            progressBar = (CircularProgressBar) rootView.findViewById(R.id.circularprogressbar);
+            progressBar = (CircleProgressView) rootView.findViewById(R.id.circularprogressbar);
             // The circular bar starts full at 100.
             progressBar.setProgress(100);
 

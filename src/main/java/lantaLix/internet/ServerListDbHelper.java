@@ -8,7 +8,7 @@ import android.util.Log;
 /**
  * Opens the server list database under the caller's file name and schema version.
  */
-class ServerListDbHelper extends SQLiteOpenHelper {
+public class ServerListDbHelper extends SQLiteOpenHelper {
 
     private static final String CREATE_TABLE_SQL =
             "create table server_list ("
