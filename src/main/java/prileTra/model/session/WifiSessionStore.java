@@ -34,25 +34,25 @@ public class WifiSessionStore {
     }
 
     /**
-     * Save (updates an already-present WifiElement; saves WifiElement in DB otherwise).
+     * Save (removes an already-present WifiElement; saves WifiElement in DB otherwise).
      * @param element WifiElement to be saved.
-     * @return Stored session element if it was already present, <code>null</code> otherwise.
+     * @return Removed session element if it was already present, <code>null</code> otherwise.
      */
     public WifiSessionElement save (WifiElement element) {
-        // Existing elements are updated and return their stored entry; new ones are inserted and
+        // Existing elements are removed and return their stored entry; new ones are inserted and
         // return null.
         if (elements.contains(element)) {
-            return updateExisting(element);
+            return removeExisting(element);
         } else {
             insertNew(element);
             return null;
         }
     }
 
-    private WifiSessionElement updateExisting (WifiElement element) {
-        elements.update(element);
-        // Returns the entry storage holds for the same BSSID after the in-memory update.
-        return storage.getSessionElement(element.getBSSID());
+    private WifiSessionElement removeExisting (WifiElement element) {
+        elements.remove(element);
+        // Returns the entry storage held for the same BSSID, which restore puts back.
+        return storage.removeSessionElement(element.getBSSID());
     }
 
     private void insertNew (WifiElement element) {
