@@ -5,7 +5,7 @@ import android.net.wifi.WifiManager;
 
 import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
-import dagger.internal.i;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -36,16 +36,16 @@ import prileTra.factories.ScanResultContainerFactory;
 import prileTra.factories.WifiContainerFactory;
 import prileTra.factories.WifiContainerRepositoryFactory;
 import prileTra.factories.WifiManagerFactory;
-import prileTra.factories.WifiModelFactory;
+import prileTra.factories.WifiRepositoryFactory2;
 import prileTra.factories.WifiRepositoryFactory;
 import prileTra.factories.WifiScanControllerFactory;
 import prileTra.model.location.LocationModel;
 import prileTra.model.session.WifiSessionStore;
-import prileTra.model.session.source.LocationSource;
+import prileTra.model.session.store.LocationSource;
 import prileTra.model.wifi.WifiModel;
 import prileTra.model.wifi.container.ContainerRepository;
-import prileTra.model.wifi.container.items.ContainerItem;
-import prileTra.model.wifi.container.items.ContainerSource;
+import prileTra.model.wifi.container.data.ContainerItem;
+import prileTra.model.wifi.container.data.ContainerSource;
 import prileTra.utils.Helper;
 
 /**
@@ -98,59 +98,59 @@ public final class WifiMapComponentImpl implements WifiMapComponent {
      */
     private void initialize(final WifiMapComponentBuilder builder) {
         this.wifiContainerAProvider =
-                i.a(ScanResultContainerFactory.createFactory(builder.daggerModule));
+                DoubleCheck.provider(ScanResultContainerFactory.create(builder.daggerModule));
         this.wifiContainerBProvider =
-                i.a(WifiContainerFactory.create(builder.daggerModule));
+                DoubleCheck.provider(WifiContainerFactory.create(builder.daggerModule));
         // The repository needs both container providers, which are assigned just above.
         this.containerProvider =
-                i.a(
+                DoubleCheck.provider(
                         WifiContainerRepositoryFactory.create(
                                 builder.daggerModule, wifiContainerAProvider, wifiContainerBProvider));
         this.wifiModelProvider =
-                i.a(
-                        WifiModelFactory.create(
+                DoubleCheck.provider(
+                        WifiRepositoryFactory2.create(
                                 builder.daggerModule, containerProvider));
         this.contextProvider =
-                i.a(ContextFactory.createFactory(builder.daggerModule));
+                DoubleCheck.provider(ContextFactory.create(builder.daggerModule));
         // The saved store and location model both depend on contextProvider being assigned first.
         this.scanRepositoryProvider =
-                i.a(
-                        SavedWifiStoreFactory.createFactory(
+                DoubleCheck.provider(
+                        SavedWifiStoreFactory.create(
                                 builder.daggerModule, contextProvider));
         this.locationModelProvider =
-                i.a(
+                DoubleCheck.provider(
                     LocationProviderFactory.create(
                         builder.daggerModule, contextProvider, scanRepositoryProvider));
         // The session store needs the saved store, location model and wifi model already in place.
         this.scanModelProvider =
-                i.a(
-                        WifiRepositoryFactory.createFactory(
+                DoubleCheck.provider(
+                        WifiRepositoryFactory.create(
                                 builder.daggerModule, scanRepositoryProvider, locationModelProvider, wifiModelProvider));
         this.wifiManagerProvider =
-                i.a(WifiManagerFactory.create(builder.daggerModule));
+                DoubleCheck.provider(WifiManagerFactory.create(builder.daggerModule));
         this.mapPresenterProvider =
-                i.a(
-                        WifiScanControllerFactory.createFactory(
+                DoubleCheck.provider(
+                        WifiScanControllerFactory.create(
                                 builder.daggerModule, wifiModelProvider, scanModelProvider, locationModelProvider, wifiManagerProvider));
         this.wifiListAdapterProvider =
-                i.a(ItemAdapterFactory.create(builder.daggerModule, scanModelProvider));
+                DoubleCheck.provider(ItemAdapterFactory.create(builder.daggerModule, scanModelProvider));
         this.wifiUtilsProvider =
-                i.a(HelperFactory.create(builder.daggerModule, wifiModelProvider, scanModelProvider));
+                DoubleCheck.provider(HelperFactory.create(builder.daggerModule, wifiModelProvider, scanModelProvider));
         // The favourites and item-view adapters share scanModelProvider with the scanner and
         // helper.
         this.favouritesAdapterProvider =
-                i.a(
+                DoubleCheck.provider(
                         FavouritesAdapterFactory.create(
                                 builder.daggerModule, scanModelProvider, wifiListAdapterProvider, wifiUtilsProvider));
         this.favouriteListAdapterProvider =
-                i.a(
+                DoubleCheck.provider(
                         ItemViewAdapterFactory.create(builder.daggerModule, scanModelProvider));
         this.scanResultAdapterProvider =
-                i.a(
+                DoubleCheck.provider(
                         ScanResultAdapterFactory.create(
                                 builder.daggerModule, wifiModelProvider, favouriteListAdapterProvider, wifiUtilsProvider));
         this.mapViewPresenterProvider =
-                i.a(
+                DoubleCheck.provider(
                         ScanPresenterFactory.create(
                                 builder.daggerModule, mapPresenterProvider, favouritesAdapterProvider, scanResultAdapterProvider));
         // noOp means no superclass members are injected. The activity receives the list controller
@@ -162,7 +162,7 @@ public final class WifiMapComponentImpl implements WifiMapComponent {
                         scanResultAdapterProvider);
         // The filter controller is created after scanResultAdapterProvider, which it consumes.
         this.scanListenerProvider =
-                i.a(
+                DoubleCheck.provider(
                     ScanControllerFactory.create(
                         builder.daggerModule, wifiModelProvider, scanResultAdapterProvider));
         // MapActivity receives the wifi model, location model, session store and filter

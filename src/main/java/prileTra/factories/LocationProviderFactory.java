@@ -2,7 +2,7 @@ package prileTra.factories;
 
 import android.content.Context;
 import prileTra.model.location.LocationModel;
-import prileTra.model.session.source.LocationSource;
+import prileTra.model.session.store.LocationSource;
 
 /**
  * Dagger factory that supplies LocationModel from AppModule.provideLocationProvider, with no

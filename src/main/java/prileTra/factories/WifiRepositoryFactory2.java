@@ -4,7 +4,7 @@ import prileTra.model.wifi.WifiModel;
 import prileTra.model.wifi.container.ContainerRepository;
 
 /**
- * Dagger factory that supplies WifiModel through AppModule.provideSavedWifiStore, with no caching
+ * Dagger factory that supplies WifiModel through AppModule.provideWifiModel, with no caching
  * here.
  */
 public final class WifiRepositoryFactory2 implements dagger.internal.Factory<WifiModel> {
@@ -43,7 +43,7 @@ public final class WifiRepositoryFactory2 implements dagger.internal.Factory<Wif
      * rather than being returned.
      */
     public WifiModel provideWifiRepository() {
-        WifiModel model = this.module.provideSavedWifiStore(this.containerRepositoryProvider.get());
+        WifiModel model = this.module.provideWifiModel(this.containerRepositoryProvider.get());
         if (model == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -36,7 +36,7 @@ public class AppController extends MultiDexApplication {
         instance = this;
         // The component is built before inject so that injected fields exist before any activity
         // starts.
-        appComponent = WifiMapComponentImpl.builder().appModule(new AppModule(this)).build();
+        appComponent = WifiMapComponentImpl.builder().daggerModule(new AppModule(this)).build();
         appComponent.inject(this);
     }
 

@@ -9,7 +9,7 @@ import com.connect.freewifi.speedtest.hotspot.network.R;
 import javax.inject.Inject;
 
 import prileTra.model.session.WifiSessionStore;
-import prileTra.model.session.store.SessionElement;
+import prileTra.model.session.db.WifiSessionElement;
 import prileTra.model.wifi.WifiElement;
 
 /**
@@ -22,7 +22,7 @@ public class SaveRemoveHandler implements View.OnClickListener, RemoveHandler {
     /**
      * Stays null after a save, so undo is only offered when there is an element to restore.
      */
-    private SessionElement removedElement;
+    private WifiSessionElement removedElement;
 
     private RecyclerView.Adapter adapter;
     private View view;

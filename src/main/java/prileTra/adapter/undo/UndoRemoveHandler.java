@@ -9,7 +9,7 @@ import com.connect.freewifi.speedtest.hotspot.network.R;
 import javax.inject.Inject;
 
 import prileTra.model.session.WifiSessionStore;
-import prileTra.model.session.store.SessionElement;
+import prileTra.model.session.db.WifiSessionElement;
 import prileTra.model.wifi.WifiElement;
 
 /**
@@ -21,7 +21,7 @@ public class UndoRemoveHandler implements View.OnClickListener, RemoveHandler {
     /**
      * Holds only the latest removal, so only the most recent removal can be undone.
      */
-    private SessionElement removedElement;
+    private WifiSessionElement removedElement;
 
     /**
      * The adapter and view are kept from the latest onRemove call so that the undo click can
