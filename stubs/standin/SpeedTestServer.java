@@ -19,32 +19,21 @@ import java.util.regex.Pattern;
  * {@code /speedtest/latency.txt} (a short reply, timed as the ping),
  * {@code /speedtest/random<W>x<H>.jpg} (W*H random bytes to download) and
  * {@code /speedtest/upload.php} (reads the posted bytes, answers {@code size=<bytes read>}).
- * A run or a test starts it and points the host at it with {@link Loopback#route}.
+ * {@link StandInServers#start()} starts it.
  */
 public final class SpeedTestServer {
 
     private static final Pattern RANDOM_FILE = Pattern.compile("/speedtest/random(\\d+)x(\\d+)\\.jpg");
 
-    private final HttpServer server;
-
-    private SpeedTestServer(HttpServer server) {
-        this.server = server;
+    private SpeedTestServer() {
     }
 
-    /** Starts a server on a free port of 127.0.0.1. */
-    public static SpeedTestServer start() throws IOException {
+    /** Starts the server on 127.0.0.1 at a free port and returns the port. */
+    static int start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/speedtest/", SpeedTestServer::handle);
         server.start();
-        return new SpeedTestServer(server);
-    }
-
-    public int port() {
         return server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
