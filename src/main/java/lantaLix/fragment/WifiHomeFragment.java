@@ -19,10 +19,10 @@ import com.facebook.ads.AdView;
 import utils.AdListener2;
 import utils.AdManager;
 import torleBex.main.HotspotState;
-import torleBex.main.WifiAnalyzerActivity;
-import torleBex.main.WifiMapActivity;
+import torleBex.activity.ChartActivity;
+import torleBex.activity.SpeedTestMiniActivity;
 import ixtaFen.scrollable.fragment.TabbedFragment;
-import lantaLix.activity.NoobSpeedTestActivity;
+import prileTra.activity.MapActivity;
 import lantaLix.activity.OptimizeActivity;
 
 /**
@@ -158,7 +158,7 @@ public class WifiHomeFragment extends TabbedFragment {
                     case R.id.txt_wifi_analyzer:
                         Answers.getInstance().logContentView(new ContentViewEvent()
                                 .putContentName("WiFi-Home-Tab - Wifi Analyzer"));
-                        Intent intent1 = new Intent(getActivity(), WifiAnalyzerActivity.class);
+                        Intent intent1 = new Intent(getActivity(), ChartActivity.class);
                         startActivity(intent1);
                         break;
                     case R.id.txt_wifi_map:
@@ -168,11 +168,11 @@ public class WifiHomeFragment extends TabbedFragment {
                                         getString(R.string.gaction_hotbutton_press),
                                         getString(R.string.glabel_wifi_map_explorer));
                         // The map goes through AdManager unless ads are disabled and adsOrder is
-                        // -1. Only in that case is WifiMapActivity started here with STATE_MAP.
+                        // -1. Only in that case is MapActivity started here with STATE_MAP.
                         if (AdManager.adsEnabled || AdManager.adsOrder != -1) {
                             AdManager.getInstance().launchWifiHotspotMap();
                         } else {
-                            Intent intent = new Intent(getActivity(), WifiMapActivity.class);
+                            Intent intent = new Intent(getActivity(), MapActivity.class);
                             intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_MAP);
                             startActivity(intent);
                         }
@@ -180,13 +180,13 @@ public class WifiHomeFragment extends TabbedFragment {
                     case R.id.txt_wifi_speed_test:
                         Answers.getInstance().logContentView(new ContentViewEvent()
                                 .putContentName("WiFi-Home-Tab - Wifi Speed Test"));
-                        Intent intent3 = new Intent(getActivity(), NoobSpeedTestActivity.class);
+                        Intent intent3 = new Intent(getActivity(), SpeedTestMiniActivity.class);
                         startActivity(intent3);
                         break;
                     case R.id.txt_wifi_hotspot:
                         Answers.getInstance().logContentView(new ContentViewEvent()
                                 .putContentName("WiFi-Home-Tab - Wi-Fi Hotspot"));
-                        Intent intent4 = new Intent(getActivity(), torleBex.main.VmkoomWifiHotspotActivity.class);
+                        Intent intent4 = new Intent(getActivity(), HotspotState.class);
                         startActivity(intent4);
                         break;
                     // Uses the same analytics label and routing as the Wifi Map button, but sends
@@ -198,7 +198,7 @@ public class WifiHomeFragment extends TabbedFragment {
                         if (AdManager.adsEnabled || AdManager.adsOrder != -1) {
                             AdManager.getInstance().launchWifiHotspotMap();
                         } else {
-                            Intent intent = new Intent(getActivity(), WifiMapActivity.class);
+                            Intent intent = new Intent(getActivity(), MapActivity.class);
                             intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_MAP);
                             startActivity(intent);
                         }

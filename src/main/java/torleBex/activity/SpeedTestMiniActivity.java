@@ -17,7 +17,7 @@ import com.crashlytics.android.answers.ContentViewEvent;
 
 import utils.AdManager;
 
-import torleBex.main.MainAppActivity_v2;
+import torleBex.main.HotspotState;
 
 import lantaLix.activity.OptimizeActivity;
 import lantaLix.activity.SpeedTestHistoryActivity;
@@ -56,11 +56,11 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
   // region Main Methods
 
   final void startOptimizeActivity() {
-    // Opens OptimizeActivity with the color selected in MainAppActivity_v2. It is called either
+    // Opens OptimizeActivity with the main screen's header color. It is called either
     // directly or from an ad listener's onComplete.
     Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Speed Activity - Wifi Speed Booster"));
     Intent intent = new Intent(this, OptimizeActivity.class);
-    intent.putExtra(MainAppActivity_v2.COLOR_EXTRA_KEY, MainAppActivity_v2.selectedColor);
+    intent.putExtra(HotspotState.colorMessageKey, HotspotState.currentColor);
     startActivity(intent);
 
   }
@@ -81,7 +81,7 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
         try {
           Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Speed Activity - Test History Results"));
           Intent i = new Intent(SpeedTestMiniActivity.this, SpeedTestHistoryActivity.class);
-          i.putExtra(MainAppActivity_v2.COLOR_EXTRA_KEY, MainAppActivity_v2.selectedColor);
+          i.putExtra(HotspotState.colorMessageKey, HotspotState.currentColor);
           startActivity(i);
         } catch (Exception e) {
           // A failure to open the history is only logged, and the item still counts as handled.

@@ -88,6 +88,8 @@ public class WifiListFragment extends Fragment
             rootView = inflater.inflate(R.layout.activity_wifi, container, false);
             wifiToggle = (ToggleButton) rootView.findViewById(R.id.wifi_toggle_btn);
             sortButton = (ImageView) rootView.findViewById(R.id.sort_btn);
+            listView = (ListView) rootView.findViewById(R.id.listView);
+            messageView = (TextView) rootView.findViewById(R.id.messageView);
 
             adapter = new WifiListAdapter(getActivity());
 
