@@ -794,7 +794,7 @@ public class HotspotState extends AppCompatActivity {
 
     private void showRatingDialog() {
 
-        com.a.a.q ratingDialog = new com.a.a.q(this);
+        com.app.resources.q ratingDialog = new com.app.resources.q(this);
         ratingDialog.a(3F)
                 .b(currentColor)
                 .a("Enjoy Free WiFi ?\n\nRecommend this app to others by leaving us a review in the Play Store !\n\nPlease give us 5 star\n\nSelect star below to rate now !")
