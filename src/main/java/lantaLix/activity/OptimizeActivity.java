@@ -91,7 +91,7 @@ public class OptimizeActivity extends AppCompatActivity {
         startCircleAnimation();
         startProgressThread();
         rippleView = (RippleBackground) findViewById(R.id.content);
-        rippleView.a();
+        rippleView.startRippleAnimation();
     }
 
     // back press is ignored until the boost has completed
@@ -153,22 +153,22 @@ public class OptimizeActivity extends AppCompatActivity {
 
                     // From here on onBackPressed is allowed to leave.
                     boostComplete = true;
-                    rippleView.b();
+                    rippleView.stopRippleAnimation();
                     rippleView.setVisibility(View.GONE);
 
                     KonfettiView viewKonfetti = (KonfettiView) findViewById(R.id.viewKonfetti);
                     // Runs seconds after onCreate, so viewKonfetti is laid out and getWidth
                     // returns its real width.
-                    viewKonfetti.d()
-                            .a(new int[]{0xffffff00, Color.GREEN, Color.MAGENTA})
-                            .a(0d, 359d)
-                            .b(1f, 5f)
-                            .a(true)
-                            .a(2000L)
-                            .a(new Shape[]{Shape.RECT, Shape.CIRCLE})
-                            .a(new Size[]{new Size(12, 5f)})
-                            .a(-50f, viewKonfetti.getWidth() + 50f, -50f, -50f)
-                            .a(300, 5000L);
+                    viewKonfetti.build()
+                            .addColors(new int[]{0xffffff00, Color.GREEN, Color.MAGENTA})
+                            .setDirection(0d, 359d)
+                            .setSpeed(1f, 5f)
+                            .setFadeOutEnabled(true)
+                            .setTimeToLive(2000L)
+                            .addShapes(new Shape[]{Shape.RECT, Shape.CIRCLE})
+                            .addSizes(new Size[]{new Size(12, 5f)})
+                            .setPosition(-50f, viewKonfetti.getWidth() + 50f, -50f, -50f)
+                            .streamFor(300, 5000L);
                 }
             }
         });

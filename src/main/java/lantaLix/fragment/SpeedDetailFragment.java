@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
-import android.support.annotation.ae;
+import android.support.annotation.Nullable;
 import android.support.v4.widget.NestedScrollView;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -209,7 +209,7 @@ public class SpeedDetailFragment extends TabbedFragment {
      * Runs after each view creation, so cached IP values are reapplied or fetched again.
      */
     @Override
-    public void onActivityCreated(@ae Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         populateIpInfo();
     }
@@ -368,6 +368,6 @@ public class SpeedDetailFragment extends TabbedFragment {
     public void scrollToOffset(int offset, long duration) {
         // duration is not used; nothing happens before the view exists.
         if (scrollView != null)
-            scrollView.a(0, offset);
+            scrollView.smoothScrollBy(0, offset);
     }
 }

@@ -282,6 +282,6 @@ public class WifiHomeFragment extends TabbedFragment {
     public void scrollToOffset(int offset, long duration) {
         // duration is not used; nothing happens before the view exists.
         if (scrollView != null)
-            scrollView.a(0, offset);
+            scrollView.smoothScrollBy(0, offset);
     }
 }

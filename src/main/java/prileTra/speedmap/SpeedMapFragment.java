@@ -308,7 +308,7 @@ public class SpeedMapFragment extends TabbedFragment {
     @Override
     public void onFlingOver(int position, long animationDuration) {
         if (scrollView != null) {
-            scrollView.a(0, position);
+            scrollView.smoothScrollBy(0, position);
         }
     }
 

@@ -39,7 +39,7 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
     if (toolbar != null) {
       setSupportActionBar(toolbar);
       getSupportActionBar().setTitle("Speed Test");
-      toolbar.o(0);
+      toolbar.setContentInsetStartWithNavigation(0);
     }
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {

@@ -1,6 +1,6 @@
 package torleBex.main;
 
-import android.support.annotation.ae;
+import android.support.annotation.Nullable;
 import ixtaFen.scrollable.a.TabbedFragment;
 
 interface CurrentPageProvider {
@@ -8,6 +8,6 @@ interface CurrentPageProvider {
     /**
      * Implementations may return null, e.g. when no fragment exists for the current page.
      */
-    @ae
+    @Nullable
     TabbedFragment currentPage();
 }

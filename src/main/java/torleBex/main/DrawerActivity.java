@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.annotation.ae;
+import android.support.annotation.Nullable;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
@@ -47,7 +47,7 @@ public class DrawerActivity extends AppCompatActivity {
     Handler handler;
 
     @Override
-    protected void onCreate(@ae Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // A Handler created here, on the UI thread, runs the delayed navigation on that same
@@ -63,7 +63,7 @@ public class DrawerActivity extends AppCompatActivity {
                 0,
                 0);
 
-        this.drawerLayout.a(drawerToggle);
+        this.drawerLayout.addDrawerListener(drawerToggle);
 
         final NavigationView navigationView = (NavigationView) this.findViewById(R.id.nav_view);
         // nav_view is optional; without it, drawer items get no listener.
@@ -116,7 +116,7 @@ public class DrawerActivity extends AppCompatActivity {
                         handleNavigationItem(item.getItemId());
                     }
                 }, NAVIGATION_DELAY_MS);
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 // Returning true marks the tapped item as selected in the navigation view.
                 return true;
             }
@@ -153,7 +153,7 @@ public class DrawerActivity extends AppCompatActivity {
 
             case android.R.id.home:
 
-                drawerLayout.i(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 return;
 
             case R.id.nav_wifi_find:

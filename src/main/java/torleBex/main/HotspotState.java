@@ -708,7 +708,7 @@ public class HotspotState extends AppCompatActivity {
                 // activity.
                 hotspotRunning = true;
 
-                final SweetAlertDialog lDialog = new SweetAlertDialog(this, 5).a("Loading");
+                final SweetAlertDialog lDialog = new SweetAlertDialog(this, 5).setTitleText("Loading");
                 lDialog.show();
                 // A non-cancelable dialog keeps the user on the loading state until onFinish turns
                 // it into the success state.
@@ -723,25 +723,25 @@ public class HotspotState extends AppCompatActivity {
 
                         switch (hotspotCountdown) {
                             case 0:
-                                lDialog.i().c(getResources().getColor(R.color.blue_btn_bg_color));
+                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
                                 break;
                             case 1:
-                                lDialog.i().c(getResources().getColor(R.color.material_deep_teal_50));
+                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
                                 break;
                             case 2:
-                                lDialog.i().c(getResources().getColor(R.color.success_stroke_color));
+                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                 break;
                             case 3:
-                                lDialog.i().c(getResources().getColor(R.color.material_deep_teal_20));
+                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
                                 break;
                             case 4:
-                                lDialog.i().c(getResources().getColor(R.color.material_blue_grey_80));
+                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
                                 break;
                             case 5:
-                                lDialog.i().c(getResources().getColor(R.color.warning_stroke_color));
+                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
                                 break;
                             case 6:
-                                lDialog.i().c(getResources().getColor(R.color.success_stroke_color));
+                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                 break;
                         }
                     }
@@ -751,9 +751,9 @@ public class HotspotState extends AppCompatActivity {
                         // The reset makes the next startHotspot run start again from the first
                         // colour.
                         hotspotCountdown = -1;
-                        lDialog.a("Enable Success!")
-                                .d("OK")
-                                .a(2);
+                        lDialog.setTitleText("Enable Success!")
+                                .setConfirmText("OK")
+                                .changeAlertType(2);
 
                         // Show hotspot message
                         if (wifiFragment != null) {

@@ -5,8 +5,8 @@ import agency.tango.materialintroscreen.b_2;
 import agency.tango.materialintroscreen.t;
 
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.q;
+import android.support.annotation.Nullable;
+import android.support.annotation.FloatRange;
 import android.view.View;
 
 import com.connect.freewifi.speedtest.hotspot.network.R;
@@ -17,14 +17,14 @@ import com.connect.freewifi.speedtest.hotspot.network.R;
 public class IntroActivity extends b_2 {
 
     @Override
-    protected void onCreate(@ae Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         a(true);
 
         // fade the view with the paging progress
         f().a(new a_2() {
             @Override
-            public void a(View position, @q(a = 0.0, b = 1.0) float positionOffset) {
+            public void a(View position, @FloatRange(from = 0.0, to = 1.0) float positionOffset) {
                 // Alpha is the offset unchanged: 0.0 makes the view invisible and 1.0 fully
                 // opaque. Nothing is inverted, so 0.5 gives half opacity.
                 position.setAlpha(positionOffset);

@@ -1,6 +1,6 @@
 package torleBex.main;
 
-import android.support.annotation.ae;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
@@ -21,7 +21,7 @@ class ViewPagerPageProvider implements CurrentPageProvider {
     }
 
     @Override
-    @ae
+    @Nullable
     public TabbedFragment currentPage() {
         int currentItem = viewPager.getCurrentItem();
         // An empty adapter, for example, makes item 0 out of range and yields null.
