@@ -279,7 +279,7 @@ public class WifiHomeFragment extends TabbedFragment {
     }
 
     @Override
-    public void scrollToOffset(int offset, long duration) {
+    public void onFlingOver(int offset, long duration) {
         // duration is not used; nothing happens before the view exists.
         if (scrollView != null)
             scrollView.a(0, offset);
