@@ -26,6 +26,8 @@ public final class StandInServers {
         Loopback.route("ip-api.com", ipLookup);
         Loopback.route("api.ipify.org", ipLookup);
         Loopback.route(ConfigServer.host(), ConfigServer.start());
+        // No stand-in draws the static map image of the map page: port 0 refuses, so it fails.
+        Loopback.route("maps.googleapis.com", 0);
         System.setProperty(STARTED, "true");
     }
 
