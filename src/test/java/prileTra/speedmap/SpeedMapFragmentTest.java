@@ -1,0 +1,56 @@
+package prileTra.speedmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.Request;
+import com.connect.freewifi.speedtest.hotspot.network.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import prileTra.activity.MapActivity;
+import standin.StandInServers;
+import torleBex.main.HotspotState;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpeedMapFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServers.start();
+    }
+
+    @Test
+    public void showsTheStaticMapOfTheIpsPlaceAndItsLinksOpenTheMapExplorer() throws Exception {
+        HotspotState activity = Robolectric.buildActivity(HotspotState.class).setup().get();
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
+        SpeedMapFragment fragment = null;
+        for (Fragment page : activity.getSupportFragmentManager().getFragments())
+            if (page instanceof SpeedMapFragment)
+                fragment = (SpeedMapFragment) page;
+        for (int i = 0; i < 100 && fragment.latitude == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(13.7563, fragment.latitude, 1e-9);
+        assertEquals(100.5018, fragment.longitude, 1e-9);
+        ImageView map = activity.findViewById(R.id.wifi_map_static);
+        assertTrue(map.getTag() instanceof Request);
+
+        shadowOf(activity).clearNextStartedActivities();
+        for (int link : new int[] {R.id.wifi_map_zoom, R.id.linear_wifi_map, R.id.txt_wifi_map_explorer}) {
+            activity.findViewById(link).performClick();
+            assertEquals(MapActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
