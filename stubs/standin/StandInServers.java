@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import utils.AdManager;
+
 /**
  * Stand-in plumbing, not part of the app: starts every stand-in server on 127.0.0.1 and routes the
  * hosts that the app's URLs name to it (see {@link Loopback}). Tests and the start command call
@@ -26,6 +28,7 @@ public final class StandInServers {
         Loopback.route("ip-api.com", ipLookup);
         Loopback.route("api.ipify.org", ipLookup);
         Loopback.route(ConfigServer.host(), ConfigServer.start());
+        Loopback.route(AdManager.speedtestHost, SpeedTestServer.start());
         System.setProperty(STARTED, "true");
     }
 
