@@ -44,6 +44,8 @@ public class HotspotStateServicesTest {
     public void restore() {
         System.clearProperty(ConfigServer.CONFIG);
         System.clearProperty(IpLookupServer.PLACES);
+        AdManager.networkInfo = null;
+        AdManager.appConfig = null;
         AdManager.primaryServer = null;
         AdManager.interstitialInterval = 3;
         AdManager.adsEnabled = false;
