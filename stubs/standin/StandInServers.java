@@ -26,6 +26,7 @@ public final class StandInServers {
         Loopback.route("ip-api.com", ipLookup);
         Loopback.route("api.ipify.org", ipLookup);
         Loopback.route(ConfigServer.host(), ConfigServer.start());
+        Loopback.route("maps.googleapis.com", StaticMapServer.start());
         System.setProperty(STARTED, "true");
     }
 

@@ -1,0 +1,145 @@
+package torleBex.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.telephony.TelephonyManager;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.resources.p;
+import com.connect.freewifi.speedtest.hotspot.network.R;
+import com.facebook.share.widget.ShareDialog;
+import com.thefinestartist.finestwebview.FinestWebViewActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import lantaLix.activity.OptimizeActivity;
+import prileTra.activity.MapActivity;
+import standin.StandInServers;
+import torleBex.activity.ChartActivity;
+import torleBex.activity.SpeedTestMiniActivity;
+import torleBex.activity.WifiConnectActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainAppActivity_v2Test {
+
+    private Application app;
+    private WifiManager wifiManager;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServers.start();
+        app = RuntimeEnvironment.getApplication();
+        wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[ESS]", -50, 2412),
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -60, 5180),
+                ShadowScanResult.newInstance("Shop", "00:11:22:33:44:03", "[WEP][ESS]", -70, 2437)));
+    }
+
+    private MainAppActivity_v2 launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<String> launchers = new ArrayList<>();
+        for (ResolveInfo info : app.getPackageManager().queryIntentActivities(launcher, 0)) {
+            launchers.add(info.activityInfo.name);
+        }
+        assertTrue(launchers.contains(MainAppActivity_v2.class.getName()));
+        return Robolectric.buildActivity(MainAppActivity_v2.class,
+                new Intent(launcher).setClassName(app, MainAppActivity_v2.class.getName())).setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private String nextStarted() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void homeTabCountsNetworksInRangeAndOpensEachItemsScreen() {
+        MainAppActivity_v2 activity = launch();
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3", text(activity, R.id.text_number_wifi_in_range));
+
+        int[] items = {R.id.txt_wifi_connect, R.id.txt_wifi_speed_boost, R.id.txt_wifi_analyzer, R.id.txt_wifi_map,
+                R.id.txt_wifi_speed_test, R.id.txt_wifi_hotspot, R.id.txt_wifi_map_explorer};
+        List<String> opened = new ArrayList<>();
+        for (int item : items) {
+            activity.findViewById(item).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            opened.add(nextStarted());
+        }
+        assertEquals(Arrays.asList(WifiConnectActivity.class.getName(), OptimizeActivity.class.getName(),
+                ChartActivity.class.getName(), MapActivity.class.getName(), SpeedTestMiniActivity.class.getName(),
+                HotspotState.class.getName(), MapActivity.class.getName()), opened);
+    }
+
+    @Test
+    public void networkDetailsTabShowsTheWifiConnectionOrTheMobileNetworkAndTheIpsPlace() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
+        shadowOf(wifiInfo).setSSID("Home");
+        shadowOf(wifiInfo).setBSSID("00:11:22:33:44:02");
+        shadowOf(wifiInfo).setLinkSpeed(72);
+        shadowOf(wifiInfo).setInetAddress(java.net.InetAddress.getByName("192.168.1.23"));
+        shadowOf(wifiManager).setConnectionInfo(wifiInfo);
+
+        MainAppActivity_v2 activity = launch();
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Home", text(activity, R.id.wifi_name));
+        assertEquals("72 Mbps", text(activity, R.id.linkspeed));
+        assertEquals("192.168.1.23", text(activity, R.id.internal_ip_address));
+        assertEquals("00:11:22:33:44:02", text(activity, R.id.security_bssid));
+        waitFor(() -> text(activity, R.id.ip_org).length() > 0 && text(activity, R.id.external_ip_address).length() > 0);
+        assertEquals("Bangkok", text(activity, R.id.ip_city));
+        assertEquals("Asia/Bangkok", text(activity, R.id.ip_time_zone));
+        assertEquals("13.7563", text(activity, R.id.ip_latitude));
+        assertTrue(text(activity, R.id.external_ip_address).startsWith("127.") || text(activity, R.id.external_ip_address).contains(":"));
+    }
+}
