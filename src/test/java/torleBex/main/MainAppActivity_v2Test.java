@@ -17,13 +17,17 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
-import android.support.v4.widget.DrawerLayout;
 import android.telephony.TelephonyManager;
-import android.view.Gravity;
+import android.support.design.widget.AppBarLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.resources.p;
+import com.crashlytics.android.answers.Answers;
 import com.connect.freewifi.speedtest.hotspot.network.R;
 import com.facebook.share.widget.ShareDialog;
 import com.thefinestartist.finestwebview.FinestWebViewActivity;
@@ -45,12 +49,15 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import ixtaFen.scrollable.MainAppHeaderView;
 import lantaLix.activity.OptimizeActivity;
 import prileTra.activity.MapActivity;
+import prileTra.speedmap.SpeedMapFragment;
 import standin.StandInServers;
 import torleBex.activity.ChartActivity;
 import torleBex.activity.SpeedTestMiniActivity;
 import torleBex.activity.WifiConnectActivity;
+import utils.AdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainAppActivity_v2Test {
@@ -141,5 +148,106 @@ public class MainAppActivity_v2Test {
         assertEquals("Asia/Bangkok", text(activity, R.id.ip_time_zone));
         assertEquals("13.7563", text(activity, R.id.ip_latitude));
         assertTrue(text(activity, R.id.external_ip_address).startsWith("127.") || text(activity, R.id.external_ip_address).contains(":"));
+    }
+
+    @Test
+    public void networkDetailsOffWifiShowTheOperatorAndTheMobileNetworkType() {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE, true, NetworkInfo.State.CONNECTED));
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Stand-in Mobile");
+        shadowOf(telephony).setNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
+
+        MainAppActivity_v2 activity = launch();
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Stand-in Mobile", text(activity, R.id.network_name));
+        assertEquals("LTE ~ 10+ Mbps", text(activity, R.id.linkspeed));
+        assertEquals(View.GONE, activity.findViewById(R.id.linear_wifi_name).getVisibility());
+    }
+
+    @Test
+    public void tabStripUnderTheHeaderFollowsThePagerAndTheMapTabShowsTheStaticMapAndOpensTheExplorer()
+            throws Exception {
+        MainAppActivity_v2 activity = launch();
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Home", "Network Details", "Network Map"), titles);
+        assertTrue(activity.findViewById(R.id.tabs).getParent() instanceof AppBarLayout);
+        assertTrue(((ViewGroup) activity.findViewById(R.id.tabs).getParent()).getChildAt(0) instanceof MainAppHeaderView);
+
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tabs.getChildAt(1).isSelected());
+        tabs.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(tabs.getChildAt(2).isSelected() && !tabs.getChildAt(1).isSelected());
+
+        View map = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SpeedMapFragment) {
+                map = fragment.getView();
+            }
+        }
+        ImageView staticMap = (ImageView) map.findViewById(R.id.wifi_map_static);
+        waitFor(() -> staticMap.getDrawable() != null);
+        for (int link : new int[] {R.id.wifi_map_zoom, R.id.linear_wifi_map, R.id.txt_wifi_map_explorer}) {
+            map.findViewById(link).performClick();
+            assertEquals(MapActivity.class.getName(), nextStarted());
+        }
+    }
+
+    @Test
+    public void drawerOpensFindWifiBoosterBrowserFeedbackAndShare() throws Exception {
+        AdManager.appConfig = null;
+        ComponentName facebook = new ComponentName("com.facebook.katana", "com.facebook.katana.ShareActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(facebook);
+        IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
+        send.addCategory(Intent.CATEGORY_DEFAULT);
+        send.addDataType("text/plain");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(facebook, send);
+        MainAppActivity_v2 activity = launch();
+        NavigationView navigation = (NavigationView) activity.findViewById(R.id.nav_view);
+
+        choose(navigation, R.id.nav_wifi_find);
+        assertEquals(WifiConnectActivity.class.getName(), nextStarted());
+        choose(navigation, R.id.nav_speed_booster);
+        Intent booster = shadowOf(app).getNextStartedActivity();
+        assertEquals(OptimizeActivity.class.getName(), booster.getComponent().getClassName());
+        assertEquals(HotspotState.EXTRA_VALUE, booster.getStringExtra(HotspotState.EXTRA_KEY));
+        choose(navigation, R.id.nav_privacy_policy);
+        assertEquals(activity.getString(R.string.url_privacy_policy), browsed());
+        choose(navigation, R.id.nav_visit_website);
+        assertEquals(activity.getString(R.string.share_contentUrl), browsed());
+
+        choose(navigation, R.id.nav_feedback);
+        p feedback = (p) ShadowDialog.getLatestDialog();
+        feedback.feedback.setText("More networks please");
+        feedback.send.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("More networks please",
+                Answers.getInstance().events.get(Answers.getInstance().events.size() - 1).attributes.get("About-Feedback"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        choose(navigation, R.id.nav_share);
+        assertEquals(activity.getString(R.string.share_contentUrl),
+                ShareDialog.shared.get(ShareDialog.shared.size() - 1).contentUrl.toString());
+    }
+
+    private static void choose(NavigationView navigation, int item) {
+        navigation.getMenu().performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DrawerActivity.NAVIGATION_DELAY_MS));
+    }
+
+    private String browsed() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(FinestWebViewActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getStringExtra("finestwebview.url");
     }
 }
