@@ -209,12 +209,14 @@ public class WifiConnectFragment_Recycler_v1 extends Fragment implements View.On
                 @Override
                 public void onItemClick(View itemView, int position) {
                     try {
-                        if (scanResults == null)
+                        // While the search box has text, the rows show filteredResults.
+                        List<ScanResult> shown = searchBox.getText().toString().trim().isEmpty() ? scanResults : filteredResults;
+                        if (shown == null)
                             return;
-                        if (position >= scanResults.size())
+                        if (position >= shown.size())
                             return;
 
-                        ScanResult hotspot = scanResults.get(position);
+                        ScanResult hotspot = shown.get(position);
                         connectToNetwork(getActivity(), hotspot);
 
                     } catch (Exception e) {

@@ -337,10 +337,11 @@ public class WifiListFragment extends Fragment
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-        // Ignores a position past the end of scanResults, for example after the list was just
-        // cleared.
-        if (scanResults != null && i < scanResults.size()) {
-            ScanResult selected = scanResults.get(i);
+        // While the search box has text, the rows show filteredResults. Ignores a position past
+        // the end of the list, for example after it was just cleared.
+        List<ScanResult> shown = searchBox.getText().toString().trim().isEmpty() ? scanResults : filteredResults;
+        if (shown != null && i < shown.size()) {
+            ScanResult selected = shown.get(i);
             openNetworkEditor(getActivity(), selected);
         }
     }
