@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -15,23 +16,24 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.support.design.widget.NavigationView;
-import android.support.v4.view.ViewPager;
-import android.telephony.TelephonyManager;
 import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.resources.p;
-import com.crashlytics.android.answers.Answers;
 import com.connect.freewifi.speedtest.hotspot.network.R;
+import com.crashlytics.android.answers.Answers;
 import com.facebook.share.widget.ShareDialog;
 import com.thefinestartist.finestwebview.FinestWebViewActivity;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,8 +59,8 @@ import standin.StandInServers;
 import torleBex.activity.ChartActivity;
 import torleBex.activity.SpeedTestMiniActivity;
 import torleBex.activity.WifiConnectActivity;
-import utils.AdManager;
 
+/** Jobs 24 to 27: the second main screen, started from its launcher entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MainAppActivity_v2Test {
 
@@ -95,7 +97,7 @@ public class MainAppActivity_v2Test {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static String text(android.app.Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -125,7 +127,7 @@ public class MainAppActivity_v2Test {
     }
 
     @Test
-    public void networkDetailsTabShowsTheWifiConnectionOrTheMobileNetworkAndTheIpsPlace() throws Exception {
+    public void networkDetailsTabShowsTheWifiConnectionAndTheIpsPlace() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -133,7 +135,7 @@ public class MainAppActivity_v2Test {
         shadowOf(wifiInfo).setSSID("Home");
         shadowOf(wifiInfo).setBSSID("00:11:22:33:44:02");
         shadowOf(wifiInfo).setLinkSpeed(72);
-        shadowOf(wifiInfo).setInetAddress(java.net.InetAddress.getByName("192.168.1.23"));
+        shadowOf(wifiInfo).setInetAddress(InetAddress.getByName("192.168.1.23"));
         shadowOf(wifiManager).setConnectionInfo(wifiInfo);
 
         MainAppActivity_v2 activity = launch();
@@ -205,7 +207,6 @@ public class MainAppActivity_v2Test {
 
     @Test
     public void drawerOpensFindWifiBoosterBrowserFeedbackAndShare() throws Exception {
-        AdManager.appConfig = null;
         ComponentName facebook = new ComponentName("com.facebook.katana", "com.facebook.katana.ShareActivity");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(facebook);
         IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
