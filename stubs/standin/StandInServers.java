@@ -29,8 +29,7 @@ public final class StandInServers {
         Loopback.route("api.ipify.org", ipLookup);
         Loopback.route(ConfigServer.host(), ConfigServer.start());
         Loopback.route(AdManager.speedtestHost, SpeedTestServer.start());
-        // No stand-in draws the static map image of the map page: port 0 refuses, so it fails.
-        Loopback.route("maps.googleapis.com", 0);
+        Loopback.route("maps.googleapis.com", StaticMapServer.start());
         System.setProperty(STARTED, "true");
     }
 
