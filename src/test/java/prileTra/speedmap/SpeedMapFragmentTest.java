@@ -1,7 +1,7 @@
 package prileTra.speedmap;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,7 +9,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 
-import com.bumptech.glide.request.Request;
 import com.connect.freewifi.speedtest.hotspot.network.R;
 
 import org.junit.Before;
@@ -45,7 +44,11 @@ public class SpeedMapFragmentTest {
         assertEquals(13.7563, fragment.latitude, 1e-9);
         assertEquals(100.5018, fragment.longitude, 1e-9);
         ImageView map = activity.findViewById(R.id.wifi_map_static);
-        assertTrue(map.getTag() instanceof Request);
+        for (int i = 0; i < 100 && map.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(map.getDrawable());
 
         shadowOf(activity).clearNextStartedActivities();
         for (int link : new int[] {R.id.wifi_map_zoom, R.id.linear_wifi_map, R.id.txt_wifi_map_explorer}) {
