@@ -1,0 +1,140 @@
+package torleBex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.connect.freewifi.speedtest.hotspot.network.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowScanResult;
+
+import standin.StandInServers;
+import torleBex.main.HotspotState;
+import utils.AdManager;
+
+/**
+ * The start command (README, "Start"): the launcher's activity, then the screen it opens after the
+ * splash delay, with the stand-in servers on loopback; saves that screen as a PNG and prints the
+ * texts shown on it. Job 1: the main screen's three pages, the header colour on a page change and
+ * the interstitial logic with no fill.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartAppTest {
+
+    @Test
+    public void launcherOpensMainScreenWithThreePages() throws Exception {
+        StandInServers.start();
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[ESS]", -50, 2412),
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -67, 5180)));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = start(launch);
+        assertEquals(Splashscreen.class, splash.getClass());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(splash.isFinishing());
+        Activity main = start(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = shownTexts(main.getWindow().getDecorView(), true);
+        File png = screenshot(main);
+        System.out.println("Reached " + main.getClass().getName() + ", screenshot " + png);
+        for (String text : texts) {
+            System.out.println("  " + text);
+        }
+
+        assertEquals(HotspotState.class, main.getClass());
+        assertTrue(texts.containsAll(List.of("Free WiFi-Hotspot", "Speed & Booster", "Network Map")));
+
+        // A page change gives the header a new colour and, 200 ms later, runs the interstitial
+        // logic, which counts it (no ad fills, so none would show when due).
+        View tabs = main.findViewById(R.id.tabs);
+        int before = ((ColorDrawable) tabs.getBackground()).getColor();
+        AdManager.interstitialCount = 0;
+        ((ViewPager) main.findViewById(R.id.pager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        int after = ((ColorDrawable) tabs.getBackground()).getColor();
+        assertNotEquals(before, after);
+        assertEquals(HotspotState.currentColor, after);
+        assertEquals(1, AdManager.interstitialCount);
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * The texts of the TextViews shown under {@code view}, in view-tree order; with
+     * {@code onScreen}, only those with a part inside the window.
+     */
+    public static List<String> shownTexts(View view, boolean onScreen) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown() && (!onScreen || view.getGlobalVisibleRect(new Rect()))
+                && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i), onScreen));
+            }
+        }
+        return texts;
+    }
+
+    private static File screenshot(Activity activity) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        Set<Integer> colors = new HashSet<>();
+        for (int y = 0; y < bitmap.getHeight(); y += 4) {
+            for (int x = 0; x < bitmap.getWidth(); x += 4) {
+                colors.add(bitmap.getPixel(x, y));
+            }
+        }
+        assertTrue("blank screen", colors.size() > 2);
+        File png = new File("target/start-screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png.getAbsoluteFile();
+    }
+}
