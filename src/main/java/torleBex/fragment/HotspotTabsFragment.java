@@ -62,7 +62,7 @@ public class HotspotTabsFragment extends Fragment {
     public void refreshWifiList() {
         try {
             if (pagerAdapter != null) {
-                ((WifiListFragment) pagerAdapter.getItem(0)).refreshScan();
+                ((WifiListFragment) pagerAdapter.getPage(0)).refreshScan();
             }
         } catch (Exception e){
             Crashlytics.logException(e);
