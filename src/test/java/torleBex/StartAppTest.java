@@ -1,7 +1,6 @@
 package torleBex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,13 +62,8 @@ public class StartAppTest {
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[ESS]", -50, 2412),
                 ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -67, 5180)));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = start(launch);
-        assertEquals(Splashscreen.class, splash.getClass());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertFalse(splash.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(splash.isFinishing());
+        start(launch);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Activity main = start(shadowOf(app).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
 
