@@ -94,6 +94,11 @@ public class SpeedMapFragment extends TabbedFragment {
                     openMapActivity();
                 }
             });
+            ((ImageView) rootView.findViewById(R.id.wifi_map_static)).setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    openMapsMarkerActivity();
+                }
+            });
 
             // Ads must load after the view is inflated because they are placed in containers
             // looked up from rootView.

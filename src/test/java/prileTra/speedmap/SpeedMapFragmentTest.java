@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import prileTra.activity.MapActivity;
 import standin.StandInServers;
 import torleBex.main.HotspotState;
+import torleBex.main.MapsMarkerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedMapFragmentTest {
@@ -30,7 +32,7 @@ public class SpeedMapFragmentTest {
     }
 
     @Test
-    public void showsTheStaticMapOfTheIpsPlaceAndItsLinksOpenTheMapExplorer() throws Exception {
+    public void showsTheStaticMapOfTheIpsPlaceWhichOpensTheMapWithMarkerAndItsLinksOpenTheMapExplorer() throws Exception {
         HotspotState activity = Robolectric.buildActivity(HotspotState.class).setup().get();
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
         SpeedMapFragment fragment = null;
@@ -55,5 +57,10 @@ public class SpeedMapFragmentTest {
             activity.findViewById(link).performClick();
             assertEquals(MapActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+        // The static map itself opens the map with its marker at the shown place.
+        map.performClick();
+        Intent marker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MapsMarkerActivity.class.getName(), marker.getComponent().getClassName());
+        assertEquals(13.7563, marker.getDoubleExtra(MapsMarkerActivity.EXTRA_LAT, 0), 1e-9);
     }
 }
