@@ -96,11 +96,10 @@ public class MapActivity extends AppCompatActivity {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        menu.findItem(R.id.map_list_near).setChecked(filterController.isNear());
-        menu.findItem(R.id.map_list_session).setChecked(filterController.isSession());
-        menu.findItem(R.id.map_show_all).setChecked(filterController.isShowingAll());
-        menu.findItem(R.id.map_show_open).setChecked(filterController.isShowingOpen());
-        menu.findItem(R.id.map_show_closed).setChecked(filterController.isShowingClosed());
+        // In a single-choice group setChecked(false) still checks the item: tick the active one only.
+        menu.findItem(filterController.isNear() ? R.id.map_list_near : R.id.map_list_session).setChecked(true);
+        menu.findItem(filterController.isShowingAll() ? R.id.map_show_all
+                : filterController.isShowingOpen() ? R.id.map_show_open : R.id.map_show_closed).setChecked(true);
         return true;
     }
 
@@ -126,6 +125,7 @@ public class MapActivity extends AppCompatActivity {
                 return super.onOptionsItemSelected(item);
         }
         adapter.notifyDataSetChanged();
+        invalidateOptionsMenu();
         return true;
     }
 }

@@ -11,6 +11,8 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
@@ -53,6 +55,7 @@ public class MapActivityTest {
 
         MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
         assertEquals(Arrays.asList("Cafe", "Home"), rows(activity));
+        assertEquals(Arrays.asList(R.id.map_list_near, R.id.map_show_all), ticked(activity));
 
         shadowOf(activity).clickMenuItem(R.id.map_show_open);
         assertEquals(Arrays.asList("Cafe"), rows(activity));
@@ -67,6 +70,7 @@ public class MapActivityTest {
         assertEquals(Arrays.asList("Home"), rows(activity));
         shadowOf(activity).clickMenuItem(R.id.map_show_open);
         assertEquals(new ArrayList<String>(), rows(activity));
+        assertEquals(Arrays.asList(R.id.map_list_session, R.id.map_show_open), ticked(activity));
         shadowOf(activity).clickMenuItem(R.id.map_show_all);
         assertEquals(45.07, storedPlace(app).getLatitude(), 1e-9);
 
@@ -90,6 +94,16 @@ public class MapActivityTest {
         } finally {
             source.close();
         }
+    }
+
+    /** The items ticked in the action bar's own menu. */
+    private static List<Integer> ticked(MapActivity activity) {
+        Menu menu = ((Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
+        List<Integer> ids = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++)
+            if (menu.getItem(i).isChecked())
+                ids.add(menu.getItem(i).getItemId());
+        return ids;
     }
 
     private static List<String> rows(MapActivity activity) {
