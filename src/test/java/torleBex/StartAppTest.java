@@ -46,7 +46,7 @@ import utils.AdManager;
 /**
  * The start command (README, "Start"): the launcher's activity, then the screen it opens after the
  * splash delay, with the stand-in servers on loopback; saves that screen as a PNG and prints the
- * texts shown on it. Job 1: the main screen's three pages, the header colour on a page change and
+ * texts shown on it. The start itself: the main screen's three pages, the header colour on a page change and
  * the interstitial logic with no fill.
  */
 @RunWith(RobolectricTestRunner.class)

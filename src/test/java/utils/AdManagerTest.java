@@ -16,6 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 public class AdManagerTest {
 
     private int completed;
+    private final int interval = AdManager.interstitialInterval;
+    private final int count = AdManager.interstitialCount;
+    private final int order = AdManager.adsOrder;
     private final AdListener2 caller = new AdListener2() {
         @Override
         public void onComplete() {
@@ -32,7 +35,9 @@ public class AdManagerTest {
 
     @After
     public void tearDown() {
-        AdManager.interstitialInterval = 3;
+        AdManager.interstitialInterval = interval;
+        AdManager.interstitialCount = count;
+        AdManager.adsOrder = order;
     }
 
     @Test

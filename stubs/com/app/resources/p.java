@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.content.ContextCompat;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -23,12 +22,9 @@ import android.widget.TextView;
  */
 public class p extends Dialog {
 
-    public final TextView title;
     public final RatingBar stars;
     public final Button later;
-    public final TextView feedbackTitle;
     public final EditText feedback;
-    public final Button cancel;
     public final Button send;
 
     private final LinearLayout ratingForm;
@@ -39,7 +35,7 @@ public class p extends Dialog {
         Context context = builder.context;
         int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
 
-        title = new TextView(context);
+        TextView title = new TextView(context);
         title.setText(builder.title);
         if (builder.titleColor != 0) {
             title.setTextColor(builder.titleColor);
@@ -51,11 +47,11 @@ public class p extends Dialog {
         later.setText(builder.laterText);
         ratingForm = column(context, title, stars, later);
 
-        feedbackTitle = new TextView(context);
+        TextView feedbackTitle = new TextView(context);
         feedbackTitle.setText(builder.feedbackTitle);
         feedback = new EditText(context);
         feedback.setHint(builder.feedbackHint);
-        cancel = new Button(context);
+        Button cancel = new Button(context);
         cancel.setText(builder.cancelText);
         send = new Button(context);
         send.setText(builder.sendText);
@@ -111,13 +107,8 @@ public class p extends Dialog {
         send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text = feedback.getText().toString().trim();
-                if (TextUtils.isEmpty(text)) {
-                    feedback.setError("Please write your feedback");
-                    return;
-                }
                 if (builder.feedbackListener != null) {
-                    builder.feedbackListener.a(text);
+                    builder.feedbackListener.a(feedback.getText().toString().trim());
                 }
                 dismiss();
             }

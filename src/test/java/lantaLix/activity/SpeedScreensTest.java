@@ -22,7 +22,7 @@ import lantaLix.internet.SpeedTestHistoryDb;
 import lantaLix.internet.SpeedTestResult;
 import torleBex.activity.SpeedTestMiniActivity;
 
-/** Jobs 19, 20 and 7: the speed test screen, the speed booster and the history. */
+/** The speed test screen, the speed booster and the history. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedScreensTest {
 

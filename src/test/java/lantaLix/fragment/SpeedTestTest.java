@@ -32,7 +32,7 @@ import standin.StandInServers;
 import torleBex.activity.SpeedTestMiniActivity;
 import utils.AdManager;
 
-/** Jobs 17 and 18: the speed test against the stand-in server, its history row, "Test again" and share. */
+/** The speed test against the stand-in server, its history row, "Test again" and share. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** Job 28: the Wi-Fi connect screen's list, sort, search and connect. */
+/** The Wi-Fi connect screen's list, sort, search and connect. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class WifiConnectActivityTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowScanResult;
 
 import torleBex.activity.ChartActivity;
 
-/** Job 16: the analyzer chart of every network's signal, rebuilt on each scan. */
+/** The analyzer chart of every network's signal, rebuilt on each scan. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartFragmentTest {
 

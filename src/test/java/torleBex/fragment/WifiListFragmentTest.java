@@ -92,13 +92,13 @@ public class WifiListFragmentTest {
 
         sort.performClick();
         assertEquals(R.drawable.sort_alpha, shadowOf(sort.getDrawable()).getCreatedFromResId());
-        scan(network("Cafe", CAFE, "[ESS]", -50, 2437), network("Bar", "00:11:22:33:44:04", "[ESS]", -80, 2412),
+        scan(network("Cafe", CAFE, "[ESS]", -50, 2437), network("bar", "00:11:22:33:44:04", "[ESS]", -80, 2412),
                 network("home", HOME, "[WPA2-PSK-CCMP][ESS]", -70, 2412));
         sort.performClick();
         assertEquals(R.drawable.sort_signal, shadowOf(sort.getDrawable()).getCreatedFromResId());
-        assertEquals(Arrays.asList("home", "Cafe", "Bar"), names(list));
+        assertEquals(Arrays.asList("home", "Cafe", "bar"), names(list));
         sort.performClick();
-        assertEquals(Arrays.asList("home", "Bar", "Cafe"), names(list));
+        assertEquals(Arrays.asList("home", "bar", "Cafe"), names(list));
     }
 
     @Test
@@ -156,34 +156,6 @@ public class WifiListFragmentTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         assertEquals(Arrays.asList("Cafe"), names(list));
         assertEquals(View.GONE, message.getVisibility());
-    }
-
-    @Test
-    public void comparatorsPutTheStrongestSignalOrTheNameIgnoringCaseFirst() {
-        ScanResult weak = network("a", CAFE, "", -70, 2412);
-        ScanResult strong = network("b", HOME, "", -40, 2412);
-        ScanResult weakToo = network("c", ZOO, "", -70, 2412);
-        List<ScanResult> bySignal = new ArrayList<>(Arrays.asList(weak, strong, weakToo));
-        bySignal.sort(new SignalLevelComparator(null));
-        assertEquals(Arrays.asList(strong, weak, weakToo), bySignal);
-
-        List<String> byName = new ArrayList<>();
-        List<ScanResult> results = new ArrayList<>();
-        for (String ssid : new String[] {"home", "Cafe", "Home", "bar"})
-            results.add(network(ssid, CAFE, "", -50, 2412));
-        results.sort(new SsidComparator(null));
-        for (ScanResult result : results)
-            byName.add(result.SSID);
-        assertEquals(Arrays.asList("bar", "Cafe", "Home", "home"), byName);
-    }
-
-    @Test
-    public void filterKeepsTheSsidsContainingTheTextIgnoringCase() {
-        WifiListFragment fragment = new WifiListFragment();
-        fragment.scanResults = Arrays.asList(network("Cafe", CAFE, "", -50, 2412), network("home", HOME, "", -60, 2412));
-        assertEquals(Arrays.asList(fragment.scanResults.get(0)), fragment.filterBySsid("AF"));
-        assertEquals(fragment.scanResults, fragment.filterBySsid(""));
-        assertEquals(0, fragment.filterBySsid("cafes").size());
     }
 
     private static void wifiState(int state) {

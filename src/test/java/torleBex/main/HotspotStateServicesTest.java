@@ -28,7 +28,8 @@ import torleBex.services.model.NetworkInformation;
 import utils.AdManager;
 
 /**
- * The main screen's requests on start (jobs 9 and 10), answered by the stand-in servers.
+ * The main screen's requests on start (the ads config and the network info), answered by the
+ * stand-in servers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotspotStateServicesTest {

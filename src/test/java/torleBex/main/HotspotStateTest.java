@@ -55,7 +55,7 @@ import standin.StandInServers;
 import torleBex.StartAppTest;
 import utils.AdManager;
 
-/** Jobs 2 to 8: the intro, the rating dialog and the main screen's menu. */
+/** The intro, the rating dialog and the main screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HotspotStateTest {
 

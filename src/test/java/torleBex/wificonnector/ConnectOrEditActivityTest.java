@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowScanResult;
 import standin.StandInServers;
 import torleBex.main.HotspotState;
 
-/** Job 15: a network tapped in the main screen's Wi-Fi list is connected to by the app's handler. */
+/** Connect: a network tapped in the main screen's Wi-Fi list is connected to by the app's handler. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class ConnectOrEditActivityTest {

@@ -1,25 +1,21 @@
 // Stand-in for the hotspot API com.mady.wifi.api (g: the portable-hotspot switch), a device
-// feature: it records the state it is asked for.
+// feature: it keeps the state it is asked for.
 package com.mady.wifi.api;
 
 import android.content.Context;
 
 /**
  * Turns the device's portable hotspot on or off with the given network name and password. The
- * stand-in keeps the last state asked for in its fields.
+ * stand-in keeps the last state asked for in {@link #enabled}.
  */
 public class g {
 
     public volatile boolean enabled;
-    public volatile String ssid;
-    public volatile String password;
 
     public g(Context context) {
     }
 
     public void a(boolean enable, String ssid, String password) {
-        this.ssid = ssid;
-        this.password = password;
         this.enabled = enable;
     }
 }

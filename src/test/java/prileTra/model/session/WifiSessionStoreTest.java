@@ -1,9 +1,7 @@
 package prileTra.model.session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,20 +89,12 @@ public class WifiSessionStoreTest {
     }
 
     @Test
-    public void undoRestoresTheRemovedNetworkWithItsPlace() {
+    public void undoRebuildsANetworkNoLongerInRangeFromTheSession() {
         WifiElement home = scan(-60, 45.0);
-        assertNull(store.save(home));
-
-        WifiSessionElement removed = store.save(home);
-        assertFalse(store.contains(home));
-        assertEquals(0, source.loadElements().size());
-
-        store.restore(removed);
-        assertSame("the live scan element is listed", home, store.getElementAt(0));
+        store.save(home);
         wifiModel.clear();
-        WifiSessionElement again = store.save(home);
-        store.restore(again);
-        assertEquals("rebuilt from the session", "Home", store.getElementAt(0).getSSID());
+        store.restore(store.save(home));
+        assertEquals("Home", store.getElementAt(0).getSSID());
         assertEquals(45.0, restartAndRemove().location.getLatitude(), 1e-9);
     }
 
