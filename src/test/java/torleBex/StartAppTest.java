@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,39 +42,39 @@ import org.robolectric.shadows.ShadowScanResult;
 
 import standin.StandInServers;
 import torleBex.main.HotspotState;
+import torleBex.main.MainAppActivity_v2;
 import utils.AdManager;
 
 /**
  * The start command (README, "Start"): the launcher's activity, then the screen it opens after the
- * splash delay, with the stand-in servers on loopback; saves that screen as a PNG and prints the
- * texts shown on it. The start itself: the main screen's three pages, the header colour on a page change and
+ * splash delay, and the second launcher entry, with the stand-in servers on loopback; saves each
+ * screen as a PNG and prints the texts shown on it. The start itself: the main screen's three pages, the header colour on a page change and
  * the interstitial logic with no fill.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
 
-    @Test
-    public void launcherOpensMainScreenWithThreePages() throws Exception {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
         StandInServers.start();
-        Application app = RuntimeEnvironment.getApplication();
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[ESS]", -50, 2412),
                 ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -67, 5180)));
+    }
+
+    @Test
+    public void launcherOpensMainScreenWithThreePages() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Activity main = start(shadowOf(app).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<String> texts = shownTexts(main.getWindow().getDecorView(), true);
-        File png = screenshot(main);
-        System.out.println("Reached " + main.getClass().getName() + ", screenshot " + png);
-        for (String text : texts) {
-            System.out.println("  " + text);
-        }
-
+        List<String> texts = report(main, "target/start-screen.png");
         assertEquals(HotspotState.class, main.getClass());
         assertTrue(texts.containsAll(List.of("Free WiFi-Hotspot", "Speed & Booster", "Network Map")));
 
@@ -88,6 +89,27 @@ public class StartAppTest {
         assertNotEquals(before, after);
         assertEquals(HotspotState.currentColor, after);
         assertEquals(1, AdManager.interstitialCount);
+    }
+
+    /** The manifest's second launcher entry, started as the launcher starts it. */
+    @Test
+    public void secondLauncherEntryOpensItsScreenWithThreeTabs() throws Exception {
+        Activity main = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, MainAppActivity_v2.class.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(report(main, "target/start-screen-v2.png").containsAll(List.of("Home", "Network Details", "Network Map")));
+    }
+
+    /** Saves the screen as the PNG {@code file} and prints the texts shown on it, which it returns. */
+    private static List<String> report(Activity main, String file) throws Exception {
+        List<String> texts = shownTexts(main.getWindow().getDecorView(), true);
+        File png = screenshot(main, file);
+        System.out.println("Reached " + main.getClass().getName() + ", screenshot " + png);
+        for (String text : texts) {
+            System.out.println("  " + text);
+        }
+        return texts;
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
@@ -114,7 +136,7 @@ public class StartAppTest {
         return texts;
     }
 
-    private static File screenshot(Activity activity) throws Exception {
+    private static File screenshot(Activity activity, String file) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -125,7 +147,7 @@ public class StartAppTest {
             }
         }
         assertTrue("blank screen", colors.size() > 2);
-        File png = new File("target/start-screen.png");
+        File png = new File(file);
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

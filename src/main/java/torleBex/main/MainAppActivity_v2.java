@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.ViewTreeObserver;
 
 import com.connect.freewifi.speedtest.hotspot.network.R;
 
@@ -17,9 +19,13 @@ import javax.inject.Inject;
 import torleBex.activity.WifiConnectActivity;
 import torleBex.application.AppController;
 
+import ixtaFen.scrollable.MainAppHeaderView;
 import ixtaFen.scrollable.TabStripView;
+import ixtaFen.scrollable.ViewUtils;
+import ixtaFen.scrollable.a.FragmentProvider;
 import ixtaFen.scrollable.a.TabItem;
 import ixtaFen.scrollable.a.TabPagerAdapter;
+import ixtaFen.scrollable.a.TabbedFragment;
 
 import lantaLix.fragment.ActionListener;
 import lantaLix.fragment.SpeedDetailFragment;
@@ -28,6 +34,11 @@ import lantaLix.fragment.WifiHomeFragment;
 import prileTra.adapter.ScanResultAdapter;
 import prileTra.controller.wifi.WifiListController;
 import prileTra.speedmap.SpeedMapFragment;
+
+import ru.noties.colorinterpolation.ColorInterpolator;
+import ru.noties.scrollable.ScrollableLayout;
+import ru.noties.scrollable.b;
+import ru.noties.scrollable.j;
 
 /**
  * Second main screen: the drawer over a scrolling header with its tab strip and three tabs (home,
@@ -62,12 +73,70 @@ public class MainAppActivity_v2 extends DrawerActivity implements ActionListener
         AppController.getInstance().getAppComponent().inject(this);
 
         homeFragment.setListener(this);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = ViewUtils.findActivityView(this, R.id.pager);
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), Arrays.asList(
-                new TabItem("Home", () -> homeFragment),
-                new TabItem("Network Details", SpeedDetailFragment::newInstance),
-                new TabItem("Network Map", SpeedMapFragment::newInstance))));
-        ((TabStripView) findViewById(R.id.tabs)).setViewPager(viewPager);
+                new TabItem("Home", new FragmentProvider() {
+                    @Override
+                    public Fragment createFragment() {
+                        return homeFragment;
+                    }
+                }),
+                new TabItem("Network Details", new FragmentProvider() {
+                    @Override
+                    public Fragment createFragment() {
+                        return SpeedDetailFragment.newInstance();
+                    }
+                }),
+                new TabItem("Network Map", new FragmentProvider() {
+                    @Override
+                    public Fragment createFragment() {
+                        return SpeedMapFragment.newInstance();
+                    }
+                }))));
+        ViewUtils.<TabStripView>findActivityView(this, R.id.tabs).setViewPager(viewPager);
+        setUpScrollableLayout(new ViewPagerPageProvider(viewPager, getSupportFragmentManager()));
+    }
+
+    /**
+     * The header scrolls away before the current page and comes back once that page is at its
+     * top; a fling past the header's end goes on in the page; the header's colour goes from its
+     * first colour to its second as it scrolls.
+     */
+    private void setUpScrollableLayout(final CurrentPageProvider pageProvider) {
+        final ScrollableLayout scrollableLayout = ViewUtils.findActivityView(this, R.id.scrollable_layout);
+        final MainAppHeaderView header = ViewUtils.findActivityView(this, R.id.header);
+        final ColorInterpolator headerColors = ColorInterpolator.ofRgb(header.getFirstColor(), header.getSecondColor());
+
+        scrollableLayout.setCanScrollVerticallyDelegate(new b() {
+            @Override
+            public boolean canScrollVertically(int direction) {
+                TabbedFragment page = pageProvider.currentPage();
+                return page != null && page.canScrollVertically(direction);
+            }
+        });
+        scrollableLayout.setOnFlingOverListener(new j() {
+            @Override
+            public void onFlingOver(int y, long duration) {
+                TabbedFragment page = pageProvider.currentPage();
+                if (page != null) {
+                    page.onFlingOver(y, duration);
+                }
+            }
+        });
+        scrollableLayout.setOnScrollChangedListener(new ScrollableLayout.OnScrollChangedListener() {
+            @Override
+            public void onScrollChanged(int y, int oldY, int maxY) {
+                header.setBackgroundColor(headerColors.interpolate((float) y / maxY));
+            }
+        });
+        // The header can scroll away by its own height, known once it is laid out.
+        header.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                ViewUtils.removeGlobalLayoutListener(header, this);
+                scrollableLayout.setMaxScrollY(header.getHeight());
+            }
+        });
     }
 
     @Override

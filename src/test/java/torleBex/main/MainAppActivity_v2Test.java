@@ -15,13 +15,17 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.support.design.widget.AppBarLayout;
+import android.os.SystemClock;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,8 +56,10 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import ixtaFen.scrollable.MainAppHeaderView;
 import lantaLix.activity.OptimizeActivity;
+import lantaLix.fragment.WifiHomeFragment;
 import prileTra.activity.MapActivity;
 import prileTra.speedmap.SpeedMapFragment;
+import ru.noties.scrollable.ScrollableLayout;
 import standin.StandInServers;
 import torleBex.activity.ChartActivity;
 import torleBex.activity.SpeedTestMiniActivity;
@@ -178,7 +184,7 @@ public class MainAppActivity_v2Test {
             titles.add(((TextView) tabs.getChildAt(i)).getText().toString());
         }
         assertEquals(Arrays.asList("Home", "Network Details", "Network Map"), titles);
-        assertTrue(activity.findViewById(R.id.tabs).getParent() instanceof AppBarLayout);
+        assertTrue(activity.findViewById(R.id.tabs).getParent() instanceof ScrollableLayout);
         assertTrue(((ViewGroup) activity.findViewById(R.id.tabs).getParent()).getChildAt(0) instanceof MainAppHeaderView);
 
         pager.setCurrentItem(1);
@@ -194,6 +200,75 @@ public class MainAppActivity_v2Test {
             mapShown |= fragment instanceof SpeedMapFragment && fragment.getView().isShown();
         }
         assertTrue(mapShown);
+    }
+
+    @Test
+    public void headerScrollsAwayBeforeThePageComesBackWhenThePageIsAtItsTopAndGoesFromFirstToSecondColour() {
+        MainAppActivity_v2 activity = launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScrollableLayout layout = activity.findViewById(R.id.scrollable_layout);
+        MainAppHeaderView header = activity.findViewById(R.id.header);
+        View page = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WifiHomeFragment) {
+                page = fragment.getView().findViewById(R.id.scrollView);
+            }
+        }
+        int max = header.getHeight();
+        assertEquals(header.getFirstColor(), headerColor(header));
+
+        drag(layout, max / 2, 100);
+        assertEquals(max / 2, layout.getScrollY());
+        assertEquals(0, page.getScrollY());
+        assertTrue(headerColor(header) != header.getFirstColor() && headerColor(header) != header.getSecondColor());
+
+        drag(layout, max, 100);
+        assertEquals(max, layout.getScrollY());
+        assertTrue(page.getScrollY() > 0);
+        assertEquals(header.getSecondColor(), headerColor(header));
+
+        drag(layout, -30, 100);
+        assertEquals(max, layout.getScrollY());
+        page.scrollTo(0, 0);
+        drag(layout, -max / 2, 100);
+        assertEquals(max - max / 2, layout.getScrollY());
+
+        // A quick flick of 30 pixels flings the header past its end; the page's own smooth
+        // scroll then moves on each frame drawn.
+        drag(layout, 30, 5);
+        Bitmap frame = Bitmap.createBitmap(layout.getWidth(), layout.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            layout.draw(new Canvas(frame));
+        }
+        assertEquals(max, layout.getScrollY());
+        assertTrue(page.getScrollY() > 0);
+    }
+
+    private static int headerColor(View header) {
+        return ((ColorDrawable) header.getBackground()).getColor();
+    }
+
+    /**
+     * A finger on the layout's content moving up by {@code up} pixels (down where negative), in
+     * 10-pixel moves {@code stepMs} apart; a slow drag stops before it lifts.
+     */
+    private static void drag(View layout, int up, long stepMs) {
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int moved = 0; moved < Math.abs(up); moved += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+            y -= Integer.signum(up) * Math.min(10, Math.abs(up) - moved);
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        if (stepMs >= 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
