@@ -58,6 +58,7 @@ import com.mady.wifi.api.g;
 
 import io.fabric.sdk.android.Fabric;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 
 import utils.AdListener2;
@@ -702,7 +703,13 @@ public class HotspotState extends AppCompatActivity {
             }
 
             if (hotspotManager != null) {
-                hotspotManager.a(true, "FreeHotspot", "thankyou");
+                // Each install makes its own random password on first use and keeps it.
+                String hotspotPassword = prefs.getString("hotspot_password_key", null);
+                if (hotspotPassword == null) {
+                    hotspotPassword = String.format("%016x", new SecureRandom().nextLong());
+                    prefs.edit().putString("hotspot_password_key", hotspotPassword).apply();
+                }
+                hotspotManager.a(true, "FreeHotspot", hotspotPassword);
                 // The flag is set right after the call, before the success dialog, and cleared
                 // only in onDestroy. Being static, it is shared by every instance of this
                 // activity.

@@ -2,6 +2,7 @@ package torleBex.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -295,6 +296,8 @@ public class HotspotStateTest {
         allowWriteSettings(true);
         click(root, "RETRY");
         assertTrue(activity.hotspotManager.enabled);
+        String password = activity.hotspotManager.password;
+        assertTrue(password, password.length() >= 8);
         SweetAlertDialog loading = (SweetAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Loading", loading.getTitleText());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
@@ -302,5 +305,10 @@ public class HotspotStateTest {
 
         selectPage(activity, 0);
         assertTrue(texts(root).contains("Portable Hotspot is now active."));
+
+        // another install makes another password
+        activity.prefs.edit().clear().commit();
+        activity.startHotspot(activity.hotspotManager);
+        assertNotEquals(password, activity.hotspotManager.password);
     }
 }
