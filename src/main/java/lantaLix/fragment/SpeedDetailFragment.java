@@ -122,10 +122,10 @@ public class SpeedDetailFragment extends TabbedFragment {
                     WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                     // SSID is reported in quotes; strip them
                     if (!TextUtils.isEmpty(wifiInfo.getSSID())) {
-                        // Drops the first and last characters. For example, a 6-character "Cafe"
-                        // with its quotes becomes Cafe via substring(1, 5).
-                        wifiNameView.setText((String.format(wifiInfo.getSSID())).substring(1, (String.format(wifiInfo.getSSID()).length()-1)));
-                        networkNameView.setText((String.format(wifiInfo.getSSID())).substring(1, (String.format(wifiInfo.getSSID()).length()-1)));
+                        // Drops the surrounding quotes only. For example, "Cafe" with its quotes
+                        // becomes Cafe, and a name reported without quotes stays whole.
+                        wifiNameView.setText(wifiInfo.getSSID().replaceAll("^\"(.*)\"$", "$1"));
+                        networkNameView.setText(wifiInfo.getSSID().replaceAll("^\"(.*)\"$", "$1"));
                     } else {
                         // networkNameView keeps its current text when the SSID is empty.
                         wifiNameView.setText("N/A");

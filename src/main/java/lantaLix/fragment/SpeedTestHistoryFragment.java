@@ -51,8 +51,13 @@ public class SpeedTestHistoryFragment extends Fragment {
         } else {
             txt_no_history.setVisibility(View.GONE);
         }
-        // The lists are fields and are never cleared here. Each call appends one entry per result,
-        // taken in the order getAllResults returns them.
+        // The lists are fields, so a view created again on this fragment starts them afresh. Each
+        // call adds one entry per result, taken in the order getAllResults returns them.
+        downloadList.clear();
+        uploadList.clear();
+        pingList.clear();
+        timeList.clear();
+        networkList.clear();
         for (SpeedTestResult speedTestResult : placesList) {
 
             downloadText = speedTestResult.getDate();

@@ -96,9 +96,9 @@ public class SpeedTestHistoryDb extends SQLiteOpenHelper {
         values.put(KEY_UPLOAD, todo.getUpload());
         values.put(KEY_PING, todo.getPing());
 
-        // Rows are matched on the result's own date value, so every row with that date is
-        // overwritten. Returns how many rows changed.
-        return db.update(TABLE_NAME, values, KEY_DATE + " = ?", new String[]{String.valueOf(todo.getDate())});
+        // Rows are matched on the date argument, so every row with that date is overwritten.
+        // Returns how many rows changed.
+        return db.update(TABLE_NAME, values, KEY_DATE + " = ?", new String[]{String.valueOf(date)});
     }
 
     // Delete speed test
@@ -136,11 +136,11 @@ public class SpeedTestHistoryDb extends SQLiteOpenHelper {
         return todoList;
     }
 
-    // fetch list of speed test results matching the given title
+    // fetch list of speed test results matching the given title, the date that heads each row
     public List<SpeedTestResult> findResultsByTitle(String title) {
         List<SpeedTestResult> results = new ArrayList<>();
 
-        String selectQuery = "SELECT * FROM " + TABLE_NAME + " WHERE title = ?";
+        String selectQuery = "SELECT * FROM " + TABLE_NAME + " WHERE " + KEY_DATE + " = ?";
 
         SQLiteDatabase db = this.getWritableDatabase();
 
@@ -170,7 +170,9 @@ public class SpeedTestHistoryDb extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         // Counts by loading every row into a cursor. An empty table gives 0.
         Cursor cursor = db.rawQuery(countQuery, null);
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -74,5 +75,10 @@ public class SpeedScreensTest {
             shown[i] = ((TextView) row.findViewById(ids[i])).getText().toString();
         }
         assertEquals("02/02/2024 18:40 55.25 Mbps 7.50 Mbps 12 ms", String.join(" ", shown));
+
+        // the same fragment's view made again, as on coming back from the back stack
+        Fragment history = activity.getSupportFragmentManager().findFragmentByTag("speed_test_history");
+        list = history.onCreateView(activity.getLayoutInflater(), null, null).findViewById(R.id.placelist);
+        assertEquals(2, list.getAdapter().getCount());
     }
 }
