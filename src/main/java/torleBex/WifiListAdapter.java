@@ -39,6 +39,10 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 					2452, 2457, 2462, 2467, 2472, 2484));
 	private Context context;
 	List<ScanResult> scanResults;
+	/**
+	 * The whole list last set; the filter picks the rows of scanResults from it.
+	 */
+	List<ScanResult> allResults;
 	List<String> filteredNames;
 	private WifiManager wifiManager;
 
@@ -51,6 +55,7 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 		// Only the reference is stored. The caller must call notifyDataSetChanged for the list to
 		// redraw.
 		this.scanResults = mScanResults;
+		this.allResults = mScanResults;
 	}
 	
 	
@@ -162,6 +167,13 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 					FilterResults results) {
 
 				filteredNames = (List<String>) results.values;
+				// No names come back when filtering failed, and the rows stay as they were.
+				if (filteredNames != null) {
+					scanResults = new ArrayList<ScanResult>();
+					for (ScanResult result : allResults)
+						if (filteredNames.contains(result.SSID))
+							scanResults.add(result);
+				}
 				notifyDataSetChanged();
 			}
 
@@ -174,8 +186,8 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 				// thread.
 				String filterString = charSequence.toString().toLowerCase();
 
-				for (int i = 0; i < scanResults.size(); i++) {
-					String ssid = scanResults.get(i).SSID;
+				for (int i = 0; i < allResults.size(); i++) {
+					String ssid = allResults.get(i).SSID;
 
 					// keep networks whose name starts with the filter text
 					if (ssid.toLowerCase().startsWith(

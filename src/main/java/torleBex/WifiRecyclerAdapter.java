@@ -24,6 +24,10 @@ public class WifiRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 		Filterable {
 
 	List<ScanResult> scanResults;
+	/**
+	 * The whole list last set; the filter picks the rows of scanResults from it.
+	 */
+	List<ScanResult> allResults;
 	List<String> filteredNames;
 	/**
 	 * Index equals the 2.4 GHz channel number, with 0 as filler. For example, 2412 gives 1, and
@@ -75,6 +79,7 @@ public class WifiRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 		// Only the reference is stored. Call notifyDataSetChanged afterwards for the change to
 		// show.
 		this.scanResults = mScanResults;
+		this.allResults = mScanResults;
 	}
 
 	// Return the size of your data set (invoked by the layout manager)
@@ -94,6 +99,13 @@ public class WifiRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 			protected void publishResults(CharSequence charSequence, FilterResults results) {
 
 				filteredNames = (List<String>) results.values;
+				// No names come back when filtering failed, and the rows stay as they were.
+				if (filteredNames != null) {
+					scanResults = new ArrayList<ScanResult>();
+					for (ScanResult result : allResults)
+						if (filteredNames.contains(result.SSID))
+							scanResults.add(result);
+				}
 				notifyDataSetChanged();
 			}
 
@@ -105,8 +117,8 @@ public class WifiRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 				// Matching is a case-insensitive prefix match on the SSID.
 				String filterString = charSequence.toString().toLowerCase();
 
-				for (int i = 0; i < scanResults.size(); i++) {
-					String ssid = scanResults.get(i).SSID;
+				for (int i = 0; i < allResults.size(); i++) {
+					String ssid = allResults.get(i).SSID;
 
 					// keep networks whose name starts with the filter text
 					if (ssid.toLowerCase().startsWith(

@@ -49,9 +49,6 @@ class WifiViewHolder extends RecyclerView.ViewHolder implements
 		securityText = (TextView)itemView.findViewById(R.id.text_secure);
 		nameText = (TextView)itemView.findViewById(R.id.text_name);
 		channelText = (TextView)itemView.findViewById(R.id.text_channel);
-		// Read once when the holder is created. Later binds of a recycled holder compare against
-		// this snapshot, not the current connection.
-		connectionInfo = adapter.wifiManager.getConnectionInfo();
 		connectText = (TextView)itemView.findViewById(R.id.text_connect);
 		bssidText = (TextView)itemView.findViewById(R.id.text_bbssid);
 		this.itemView.setOnClickListener(this);
@@ -59,6 +56,8 @@ class WifiViewHolder extends RecyclerView.ViewHolder implements
 
 	void bind(int position) {
 		ScanResult result = adapter.scanResults.get(position);
+		// Read on each bind, so a recycled holder compares against the current connection.
+		connectionInfo = adapter.wifiManager.getConnectionInfo();
 		
 		int level = result.level;
 		// 4 levels give 0 to 3, so the +1 maps onto icons 1 to 4.
@@ -111,8 +110,7 @@ class WifiViewHolder extends RecyclerView.ViewHolder implements
 		channelText.setText(adapter.context.getString(R.string.text_channel) + " "
 				+ channel + " : " + frequency + " MHz ");
 		bssidText.setText(result.BSSID);
-		// When the snapshot has no BSSID, connectText keeps whatever visibility the recycled
-		// holder had before.
+		// With no connection, no row is marked.
 		if (connectionInfo.getBSSID() != null) {
 			
 			String bssid1 = connectionInfo.getBSSID();
@@ -134,6 +132,8 @@ class WifiViewHolder extends RecyclerView.ViewHolder implements
 			}else {
 				connectText.setVisibility(View.GONE);
 			}
+		} else {
+			connectText.setVisibility(View.GONE);
 		}
 		
 			 

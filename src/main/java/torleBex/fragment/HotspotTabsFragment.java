@@ -39,7 +39,7 @@ public class HotspotTabsFragment extends Fragment {
             rootView = inflater.inflate(R.layout.wificonnectfragment_v1, container, false);
 
             pagerAdapter = new FragmentPagerItemAdapter(
-                    getActivity().getSupportFragmentManager(), FragmentPagerItems.with(getActivity())
+                    getChildFragmentManager(), FragmentPagerItems.with(getActivity())
                     .add("WiFi-Networks", WifiListFragment.class)
                     .add("Analyzer-Graphs", ChartFragment.class)
                     .create());

@@ -346,11 +346,14 @@ public class WifiConnectFragment_Recycler_v1 extends Fragment implements View.On
 
     /**
      * Case-insensitive substring match on the SSID that keeps the current order. For example
-     * "cafe" matches "MyCAFE_5G". Returns a new list and leaves scanResults unchanged.
+     * "cafe" matches "MyCAFE_5G". Returns a new list and leaves scanResults unchanged; with no
+     * scan results (null) the list is empty.
      */
     public List<ScanResult> filterResults(String query) {
         List<ScanResult> results = new ArrayList<>();
         query = query.toUpperCase();
+        if (scanResults == null)
+            return results;
 
         for (int i = 0; i < scanResults.size(); i++) {
             if (scanResults.get(i).SSID.toUpperCase().contains(query)) {

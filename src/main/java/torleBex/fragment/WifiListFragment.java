@@ -164,12 +164,15 @@ public class WifiListFragment extends Fragment
 
     /**
      * Case-insensitive substring match on SSID over scanResults. It always returns a new list; an
-     * empty filter matches every entry. filterText must not be null.
+     * empty filter matches every entry, and no scan results (null) match nothing. filterText must
+     * not be null.
      */
     public List<ScanResult> filterBySsid(String filterText) {
         List<ScanResult> temp;
         temp = new ArrayList<>();
         filterText = filterText.toUpperCase();
+        if (scanResults == null)
+            return temp;
         for (int i = 0; i < scanResults.size(); i++) {
             if (scanResults.get(i).SSID.toUpperCase().contains(filterText)) {
                 if (temp != null) {

@@ -1,6 +1,7 @@
 package torleBex.fragment;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -27,10 +28,10 @@ public class WifiResultsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case VIEW_TYPE_FIRST:
-                return new RecyclerView.ViewHolder(null) {
+                return new RecyclerView.ViewHolder(new View(parent.getContext())) {
                 };
             case VIEW_TYPE_SECOND:
-                return new RecyclerView.ViewHolder(null) {
+                return new RecyclerView.ViewHolder(new View(parent.getContext())) {
                 };
             default:
                 // getItemViewType only returns 0 or 1, so this branch is never reached.

@@ -47,7 +47,7 @@ public class WifiTabsFragment extends Fragment {
                     container, false);
 
             FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(
-                    getActivity().getSupportFragmentManager(), FragmentPagerItems
+                    getChildFragmentManager(), FragmentPagerItems
                     .with(getActivity())
                     .add("SPEEDTEST+", SpeedTestMiniFragment.class)
                     .create());

@@ -52,6 +52,13 @@ public class WifiConnectActivityTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.text_connect).getVisibility());
         assertEquals("PSK", ((TextView) home.findViewById(R.id.text_secure)).getText().toString());
         assertEquals("-60 dBm", ((TextView) home.findViewById(R.id.text_signal)).getText().toString());
+        WifiInfo nowCafe = ShadowWifiInfo.newInstance();
+        shadowOf(nowCafe).setBSSID("00:11:22:33:44:01");
+        shadowOf(wifiManager).setConnectionInfo(nowCafe);
+        scan();
+        assertEquals(Arrays.asList("cafe", "Home", "Shop"), rows(activity));
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.text_connect).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.text_connect).getVisibility());
 
         ImageView sort = activity.findViewById(R.id.sort_btn);
         assertEquals(R.drawable.sort_signal, shadowOf(sort.getDrawable()).getCreatedFromResId());
@@ -69,6 +76,11 @@ public class WifiConnectActivityTest {
         assertEquals("com.connect.freewifi.speedtest.hotspot.network.action.CONNECT_OR_EDIT", connect.getAction());
         ScanResult hotspot = connect.getParcelableExtra("com.connect.freewifi.speedtest.hotspot.network.extra.HOTSPOT");
         assertEquals("Shop", hotspot.SSID);
+
+        // a scan that gives no results at all (null) while the search box has text
+        shadowOf(wifiManager).setScanResults(null);
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        assertEquals(0, rows(activity).size());
     }
 
     /** A new scan as the device reports it: a fresh list each time, then the broadcast. */

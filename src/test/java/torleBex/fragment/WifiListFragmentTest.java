@@ -116,6 +116,13 @@ public class WifiListFragmentTest {
         search.setText(" ");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(Arrays.asList("home", "Cafe", "Zoo"), names(list));
+
+        // a scan that gives no results at all (null), then a search
+        shadowOf(wifiManager).setScanResults(null);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        search.setText("O");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(0, names(list).size());
     }
 
     @Test
