@@ -74,4 +74,11 @@ public class Splashscreen extends Activity {
 
 	public void onBackPressed() { // empty to ignore back button
 	}
+
+	@Override
+	protected void onDestroy() {
+		// A splash closed before the delay ends opens nothing; the next one schedules its own.
+		handler.removeCallbacks(launchRunnable);
+		super.onDestroy();
+	}
 }

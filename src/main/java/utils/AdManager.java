@@ -231,6 +231,8 @@ public class AdManager {
         });
 
         interstitialAd.loadAd();
+        // The ad it replaces is released first.
+        if (facebookInterstitial != null) facebookInterstitial.destroy();
         facebookInterstitial = interstitialAd;
         return interstitialAd;
     }

@@ -26,6 +26,7 @@ public class TabStripView extends HorizontalScrollView {
     ViewGroup tabContainer;
     ViewPager viewPager;
     private PagerAdapter adapter;
+    private PageChangeListener pageChangeListener;
     /**
      * Scratch rect written by PageChangeListener on each selection and read later by
      * ScrollRunnable.
@@ -63,6 +64,9 @@ public class TabStripView extends HorizontalScrollView {
         if (this.adapter != null) {
             tabContainer.removeAllViews();
         }
+        if (this.viewPager != null) {
+            this.viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
 
         this.viewPager = viewPager;
         this.adapter = viewPager.getAdapter();
@@ -70,8 +74,9 @@ public class TabStripView extends HorizontalScrollView {
         populateTabs();
         selectTab(0);
 
-        // Each call adds another listener to the given pager.
-        viewPager.addOnPageChangeListener(new PageChangeListener(this));
+        // The listener added before is taken off its pager above, so one pager drives this strip.
+        pageChangeListener = new PageChangeListener(this);
+        viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     private void populateTabs() {

@@ -74,7 +74,7 @@ public final class StringIds {
     public static final int res_0x7f08004b = 2131230795;
     public static final int res_0x7f08001e = 2131230750;
     public static final int res_0x7f0800fa = 2131230970;
-    public static final int res_0x7f080041 = 2131230784;
+    public static final int res_0x7f080041 = 2131230785;
     public static final int res_0x7f080054 = 2131230804;
     public static final int res_0x7f080039 = 2131230777;
     public static final int res_0x7f08004f = 2131230799;

@@ -76,10 +76,8 @@ public abstract class ColorInterpolator {
         final int startAlpha = alphaOf(startColor);
         final int endAlpha = alphaOf(endColor);
 
-        // Equal alphas create no mapper, and RgbInterpolator then packs with a fixed 0xFF alpha.
-        final ValueMapper mapper = startAlpha != endAlpha
-                ? new LinearValueMapper(startAlpha, endAlpha)
-                : null;
+        // Equal alphas get a mapper too, so a shared alpha below 0xFF is kept.
+        final ValueMapper mapper = new LinearValueMapper(startAlpha, endAlpha);
 
         return new RgbInterpolator(mapper, startColor, endColor);
     }
