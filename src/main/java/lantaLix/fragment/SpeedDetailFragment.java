@@ -124,8 +124,9 @@ public class SpeedDetailFragment extends TabbedFragment {
                     if (!TextUtils.isEmpty(wifiInfo.getSSID())) {
                         // Drops the surrounding quotes only. For example, "Cafe" with its quotes
                         // becomes Cafe, and a name reported without quotes stays whole.
-                        wifiNameView.setText(wifiInfo.getSSID().replaceAll("^\"(.*)\"$", "$1"));
-                        networkNameView.setText(wifiInfo.getSSID().replaceAll("^\"(.*)\"$", "$1"));
+                        String ssid = wifiInfo.getSSID().replaceAll("^\"(.*)\"$", "$1");
+                        wifiNameView.setText(ssid);
+                        networkNameView.setText(ssid);
                     } else {
                         // networkNameView keeps its current text when the SSID is empty.
                         wifiNameView.setText("N/A");
