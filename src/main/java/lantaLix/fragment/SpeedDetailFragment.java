@@ -35,7 +35,7 @@ import torleBex.services.ApiClient;
 import torleBex.services.ApiRequest;
 import torleBex.services.model.External_IP;
 import torleBex.services.model.NetworkInformation;
-import ixtaFen.scrollable.a.TabbedFragment;
+import ixtaFen.scrollable.tabs.TabbedFragment;
 
 /**
  * Network details tab: Wi-Fi or mobile connection info read locally when the view is created, plus

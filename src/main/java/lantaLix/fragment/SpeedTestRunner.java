@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
-import lantaLix.a.SpeedTestListener;
+import lantaLix.internet.SpeedTestListener;
 import lantaLix.internet.SpeedTestResult;
 
 /**

@@ -21,7 +21,7 @@ import utils.AdManager;
 import torleBex.main.HotspotState;
 import torleBex.activity.ChartActivity;
 import torleBex.activity.SpeedTestMiniActivity;
-import ixtaFen.scrollable.a.TabbedFragment;
+import ixtaFen.scrollable.tabs.TabbedFragment;
 import prileTra.activity.MapActivity;
 import lantaLix.activity.OptimizeActivity;
 

@@ -35,7 +35,7 @@ import torleBex.services.ApiRequest;
 import torleBex.services.model.External_IP;
 import torleBex.services.model.NetworkInformation;
 
-import ixtaFen.scrollable.a.TabbedFragment;
+import ixtaFen.scrollable.tabs.TabbedFragment;
 
 import prileTra.activity.MapActivity;
 

@@ -1,7 +1,7 @@
 package torleBex.main;
 
 import android.support.annotation.Nullable;
-import ixtaFen.scrollable.a.TabbedFragment;
+import ixtaFen.scrollable.tabs.TabbedFragment;
 
 interface CurrentPageProvider {
 

@@ -22,10 +22,10 @@ import torleBex.application.AppController;
 import ixtaFen.scrollable.MainAppHeaderView;
 import ixtaFen.scrollable.TabStripView;
 import ixtaFen.scrollable.ViewUtils;
-import ixtaFen.scrollable.a.FragmentProvider;
-import ixtaFen.scrollable.a.TabItem;
-import ixtaFen.scrollable.a.TabPagerAdapter;
-import ixtaFen.scrollable.a.TabbedFragment;
+import ixtaFen.scrollable.tabs.FragmentProvider;
+import ixtaFen.scrollable.tabs.TabItem;
+import ixtaFen.scrollable.tabs.TabPagerAdapter;
+import ixtaFen.scrollable.tabs.TabbedFragment;
 
 import lantaLix.fragment.ActionListener;
 import lantaLix.fragment.SpeedDetailFragment;

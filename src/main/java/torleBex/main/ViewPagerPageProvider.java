@@ -4,8 +4,8 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
-import ixtaFen.scrollable.a.TabPagerAdapter;
-import ixtaFen.scrollable.a.TabbedFragment;
+import ixtaFen.scrollable.tabs.TabPagerAdapter;
+import ixtaFen.scrollable.tabs.TabbedFragment;
 
 class ViewPagerPageProvider implements CurrentPageProvider {
 

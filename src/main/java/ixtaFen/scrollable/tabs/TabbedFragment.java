@@ -1,4 +1,4 @@
-package ixtaFen.scrollable.a;
+package ixtaFen.scrollable.tabs;
 
 import ru.noties.scrollable.b;
 import ru.noties.scrollable.j;

@@ -1,4 +1,4 @@
-package lantaLix.a;
+package lantaLix.internet;
 
 /**
  * One callback per measured value. This interface does not fix the units.

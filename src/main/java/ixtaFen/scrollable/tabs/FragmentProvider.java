@@ -1,4 +1,4 @@
-package ixtaFen.scrollable.a;
+package ixtaFen.scrollable.tabs;
 
 import android.support.v4.app.Fragment;
 

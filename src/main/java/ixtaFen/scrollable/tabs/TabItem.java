@@ -1,4 +1,4 @@
-package ixtaFen.scrollable.a;
+package ixtaFen.scrollable.tabs;
 
 /**
  * Pairs a tab title with the provider of its page. The fields are read by TabPagerAdapter.
