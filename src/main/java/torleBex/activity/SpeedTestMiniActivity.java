@@ -8,6 +8,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 
 import com.connect.freewifi.speedtest.hotspot.network.R;
@@ -15,6 +16,7 @@ import com.crashlytics.android.Crashlytics;
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.ContentViewEvent;
 
+import utils.AdListener2;
 import utils.AdManager;
 
 import torleBex.main.HotspotState;
@@ -47,7 +49,7 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
     }
     TextView boostSpeed = (TextView) findViewById(R.id.wifi_chart_boost_speed);
     // The click listener opens the optimize screen, possibly after an ad.
-    boostSpeed.setOnClickListener(new SpeedTestMiniActivity$1(this));
+    boostSpeed.setOnClickListener(new BoostSpeedClickListener(this));
   }
 
 
@@ -126,4 +128,92 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
     super.onBackPressed();
   }
 
+  /**
+   * Branches that show an ad defer startOptimizeActivity to that ad's onComplete. Branches that show
+   * no ad call it at once.
+   */
+  static class BoostSpeedClickListener
+    implements android.view.View.OnClickListener {
+
+    final SpeedTestMiniActivity activity;
+
+    BoostSpeedClickListener(SpeedTestMiniActivity activity) {
+      super();
+      this.activity = activity;
+    }
+
+    public void onClick(View view) {
+      try {
+        if (AdManager.adsEnabled) {
+          if (AdManager.adsOrder != -1) {
+            AdManager.getInstance().showFullBannerAd(new OptimizeAfterFullBannerAd(this));
+          } else {
+            activity.startOptimizeActivity();
+          }
+        } else if (AdManager.adsOrder == 1) {
+          AdManager.getInstance().showAdmobInterstitial(new OptimizeAfterAdmobInterstitial(this));
+        } else if (AdManager.adsOrder == 0) {
+          AdManager.getInstance().showInterstitialAd(new OptimizeAfterFacebookInterstitial(this));
+        } else {
+          activity.startOptimizeActivity();
+        }
+      } catch (Exception exception) {
+        Crashlytics.logException(exception);
+      }
+    }
+  }
+
+  /**
+   * When the full banner ad reports complete, this opens the optimize screen.
+   */
+  static class OptimizeAfterFullBannerAd implements AdListener2 {
+
+    final BoostSpeedClickListener clickListener;
+
+    OptimizeAfterFullBannerAd(BoostSpeedClickListener clickListener) {
+      super();
+      this.clickListener = clickListener;
+    }
+
+    @Override
+    public void onComplete() {
+      clickListener.activity.startOptimizeActivity();
+    }
+  }
+
+  /**
+   * When the AdMob interstitial reports complete, this opens the optimize screen.
+   */
+  static class OptimizeAfterAdmobInterstitial implements AdListener2 {
+
+    final BoostSpeedClickListener clickListener;
+
+    OptimizeAfterAdmobInterstitial(BoostSpeedClickListener clickListener) {
+      super();
+      this.clickListener = clickListener;
+    }
+
+    @Override
+    public void onComplete() {
+      clickListener.activity.startOptimizeActivity();
+    }
+  }
+
+  /**
+   * When showInterstitialAd reports complete, this opens the optimize screen.
+   */
+  static class OptimizeAfterFacebookInterstitial implements AdListener2 {
+
+    final BoostSpeedClickListener clickListener;
+
+    OptimizeAfterFacebookInterstitial(BoostSpeedClickListener clickListener) {
+      super();
+      this.clickListener = clickListener;
+    }
+
+    @Override
+    public void onComplete() {
+      clickListener.activity.startOptimizeActivity();
+    }
+  }
 }

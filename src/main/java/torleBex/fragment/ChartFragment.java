@@ -2,12 +2,14 @@ package torleBex.fragment;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.util.Log;
@@ -22,6 +24,7 @@ import com.crashlytics.android.Crashlytics;
 import com.facebook.ads.AdView;
 
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import org.achartengine.chart.PointStyle;
@@ -47,7 +50,7 @@ public class ChartFragment extends Fragment {
    * On each scan result it redraws the chart and schedules the next scan, so scanning repeats
    * while the receiver is registered.
    */
-  public BroadcastReceiver scanReceiver = new ChartFragment$1(this);
+  public BroadcastReceiver scanReceiver = new ScanReceiver(this);
 
   @Nullable
   @Override
@@ -126,7 +129,7 @@ public class ChartFragment extends Fragment {
     List<ScanResult> scanResults = wifiManager.getScanResults();
     // Null scan results produce an empty series.
     if (scanResults != null)
-      Collections.sort(scanResults, new ChartFragment$2(this));
+      Collections.sort(scanResults, new LevelComparator(this));
     renderer = buildRenderer();
     XYSeries series = new XYSeries("Wifi Signal");
     XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
@@ -189,5 +192,73 @@ public class ChartFragment extends Fragment {
     r.a(PointStyle.CIRCLE);
     renderer.a(r);
     return renderer;
+  }
+
+  static class ScanReceiver extends BroadcastReceiver {
+
+    final ChartFragment fragment;
+
+    ScanReceiver(ChartFragment fragment) {
+      super();
+      this.fragment = fragment;
+    }
+
+    public void onReceive(Context context, Intent intent) {
+      Log.d(fragment.logTag, "scanReceiver received!");
+      // Arguments are evaluated left to right, so buildDataset replaces fragment.renderer before
+      // it is read here.
+      fragment.chartView = org.achartengine.ChartFactory.a(fragment.getActivity(), fragment.buildDataset(), fragment.renderer);
+      fragment.chartView.h();
+      // The previous chart view is removed before the new one is added, so exactly one chart is
+      // shown.
+      fragment.chartContainer.removeAllViews();
+      fragment.chartContainer.addView(fragment.chartView);
+      (new Handler()).postDelayed(new RescanTask(this), 3000L);
+    }
+  }
+
+  /**
+   * Requests the next scan. A null wifiManager is skipped, and an exception is only logged, which
+   * may end the rescan cycle until onResume.
+   */
+  static class RescanTask implements Runnable {
+
+    private final ScanReceiver receiver;
+
+    RescanTask(ScanReceiver receiver) {
+      super();
+      this.receiver = receiver;
+    }
+
+    public void run() {
+      try {
+        if (receiver.fragment.wifiManager != null) {
+          receiver.fragment.wifiManager.startScan();
+        }
+      } catch (Exception exception) {
+        Crashlytics.logException(exception);
+      }
+    }
+  }
+
+  static class LevelComparator implements Comparator {
+
+    final ChartFragment fragment;
+
+    LevelComparator(ChartFragment fragment) {
+      super();
+      this.fragment = fragment;
+    }
+
+    public int compare(Object obj, Object other) {
+      return compareBySignalLevel((ScanResult) obj, (ScanResult) other);
+    }
+
+    /**
+     * Orders by level descending, so -40 comes before -70. Equal levels return 0.
+     */
+    public int compareBySignalLevel(ScanResult result, ScanResult other) {
+      return result.level <= other.level ? result.level != other.level ? 1 : 0 : -1;
+    }
   }
 }
