@@ -43,14 +43,14 @@ class BoostClickListener implements View.OnClickListener {
                             intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
                             fragment.startActivity(intent);
                         } else {
-                            AdManager.getInstance().showFullBannerAd(new BoostCallbackOne(this));
+                            AdManager.getInstance().showFullBannerAd(new BoostAfterFullBannerAd(this));
                         }
 
                     } else {
                         if (AdManager.adsOrder == 1) {
-                            AdManager.getInstance().showAdmobInterstitial(new BoostCallbackTwo(this));
+                            AdManager.getInstance().showAdmobInterstitial(new BoostAfterAdmobInterstitial(this));
                         } else if (AdManager.adsOrder == 0) {
-                            AdManager.getInstance().showInterstitialAd(new BoostCallbackThree(this));
+                            AdManager.getInstance().showInterstitialAd(new BoostAfterFacebookInterstitial(this));
                         } else {
                             Intent intent = new Intent(fragment.getActivity(), OptimizeActivity.class);
                             intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);

@@ -36,7 +36,7 @@ import prileTra.factories.ScanResultContainerFactory;
 import prileTra.factories.WifiContainerFactory;
 import prileTra.factories.WifiContainerRepositoryFactory;
 import prileTra.factories.WifiManagerFactory;
-import prileTra.factories.WifiRepositoryFactory2;
+import prileTra.factories.WifiModelFactory;
 import prileTra.factories.WifiRepositoryFactory;
 import prileTra.factories.WifiScanControllerFactory;
 import prileTra.model.location.LocationModel;
@@ -108,7 +108,7 @@ public final class WifiMapComponentImpl implements WifiMapComponent {
                                 builder.daggerModule, wifiContainerAProvider, wifiContainerBProvider));
         this.wifiModelProvider =
                 DoubleCheck.provider(
-                        WifiRepositoryFactory2.create(
+                        WifiModelFactory.create(
                                 builder.daggerModule, containerProvider));
         this.contextProvider =
                 DoubleCheck.provider(ContextFactory.create(builder.daggerModule));

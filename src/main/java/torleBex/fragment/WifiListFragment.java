@@ -242,16 +242,16 @@ public class WifiListFragment extends Fragment
         try {
             if (AdManager.adsEnabled) {
                 if (AdManager.adsOrder != -1) {
-                    AdManager.getInstance().showFullBannerAd(new RefreshCallback1(this));
+                    AdManager.getInstance().showFullBannerAd(new RefreshAfterFullBannerAd(this));
                 } else {
                     refreshList();
                 }
 
             } else {
                 if (AdManager.adsOrder == 1) {
-                    AdManager.getInstance().showAdmobInterstitial(new RefreshCallback2(this));
+                    AdManager.getInstance().showAdmobInterstitial(new RefreshAfterAdmobInterstitial(this));
                 } else if (AdManager.adsOrder == 0) {
-                    AdManager.getInstance().showInterstitialAd(new RefreshCallback3(this));
+                    AdManager.getInstance().showInterstitialAd(new RefreshAfterFacebookInterstitial(this));
                 } else {
                     refreshList();
                 }

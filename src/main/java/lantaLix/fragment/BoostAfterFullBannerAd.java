@@ -7,14 +7,14 @@ import torleBex.main.HotspotState;
 import lantaLix.activity.OptimizeActivity;
 
 /**
- * Runs after the showInterstitialAd ad. It opens OptimizeActivity with STATE_BOOST through the
+ * Runs after the full-screen banner ad. It opens OptimizeActivity with STATE_BOOST through the
  * fragment held by the click listener.
  */
-class BoostCallbackThree implements AdListener2 {
+class BoostAfterFullBannerAd implements AdListener2 {
 
     final BoostClickListener listener;
 
-    BoostCallbackThree(BoostClickListener clickListener) {
+    BoostAfterFullBannerAd(BoostClickListener clickListener) {
         listener = clickListener;
     }
 

@@ -5,10 +5,10 @@ import utils.AdListener2;
 /**
  * Called when the ad flow ends, to run the list refresh that was deferred.
  */
-class RefreshCallback2 implements AdListener2 {
+class RefreshAfterFullBannerAd implements AdListener2 {
     final WifiListFragment owner;
 
-    RefreshCallback2(WifiListFragment wifiListFragment) {
+    RefreshAfterFullBannerAd(WifiListFragment wifiListFragment) {
         owner = wifiListFragment;
     }
 

@@ -10,11 +10,11 @@ import lantaLix.activity.OptimizeActivity;
  * Runs after the AdMob interstitial. It opens OptimizeActivity with STATE_BOOST through the
  * fragment held by the click listener.
  */
-class BoostCallbackTwo implements AdListener2 {
+class BoostAfterAdmobInterstitial implements AdListener2 {
 
     final BoostClickListener listener;
 
-    BoostCallbackTwo(BoostClickListener clickListener) {
+    BoostAfterAdmobInterstitial(BoostClickListener clickListener) {
         listener = clickListener;
     }
 

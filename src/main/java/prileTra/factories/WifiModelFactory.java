@@ -7,7 +7,7 @@ import prileTra.model.wifi.container.ContainerRepository;
  * Dagger factory that supplies WifiModel through AppModule.provideWifiModel, with no caching
  * here.
  */
-public final class WifiRepositoryFactory2 implements dagger.internal.Factory<WifiModel> {
+public final class WifiModelFactory implements dagger.internal.Factory<WifiModel> {
     private final AppModule module;
     private final javax.inject.Provider<ContainerRepository> containerRepositoryProvider;
 
@@ -20,7 +20,7 @@ public final class WifiRepositoryFactory2 implements dagger.internal.Factory<Wif
      * $assertionsOff is always true, so a null module or provider is stored without error and
      * fails at the first get().
      */
-    public WifiRepositoryFactory2(AppModule module, javax.inject.Provider<ContainerRepository> containerRepositoryProvider) {
+    public WifiModelFactory(AppModule module, javax.inject.Provider<ContainerRepository> containerRepositoryProvider) {
         if (!$assertionsOff && module == null) {
             throw new AssertionError();
         } else {
@@ -35,14 +35,14 @@ public final class WifiRepositoryFactory2 implements dagger.internal.Factory<Wif
 
     @Override
     public WifiModel get() {
-        return provideWifiRepository();
+        return provideWifiModel();
     }
 
     /**
      * Fetches the ContainerRepository on every call. A null model becomes a NullPointerException
      * rather than being returned.
      */
-    public WifiModel provideWifiRepository() {
+    public WifiModel provideWifiModel() {
         WifiModel model = this.module.provideWifiModel(this.containerRepositoryProvider.get());
         if (model == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -51,7 +51,7 @@ public final class WifiRepositoryFactory2 implements dagger.internal.Factory<Wif
     }
 
     public static dagger.internal.Factory<WifiModel> create(AppModule module, javax.inject.Provider<ContainerRepository> containerRepositoryProvider) {
-        return new WifiRepositoryFactory2(module, containerRepositoryProvider);
+        return new WifiModelFactory(module, containerRepositoryProvider);
     }
 
     private static final boolean $assertionsOff;

@@ -5,10 +5,10 @@ import utils.AdListener2;
 /**
  * Called when the ad flow ends, to run the list refresh that was deferred.
  */
-class RefreshCallback1 implements AdListener2 {
+class RefreshAfterAdmobInterstitial implements AdListener2 {
     final WifiListFragment owner;
 
-    RefreshCallback1(WifiListFragment wifiListFragment) {
+    RefreshAfterAdmobInterstitial(WifiListFragment wifiListFragment) {
         owner = wifiListFragment;
     }
 
