@@ -69,7 +69,7 @@ public class AdManager {
      * Values other than ADS_TYPE_FACEBOOK or ADS_TYPE_ADMOB skip both networks and finish the
      * callback at once.
      */
-    public static int adsOrder = 0; //0 - Prio Fb 1 - Prio Admob
+    public static int adsOrder = ADS_TYPE_FACEBOOK; //0 - Prio Fb 1 - Prio Admob
     public static int interstitialInterval = 3;
     /**
      * When interstitialInterval equals this value, interstitials are turned off and callers are

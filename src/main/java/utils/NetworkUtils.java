@@ -129,15 +129,15 @@ public class NetworkUtils {
                     return "HSDPA ~ 2-14 Mbps";
                 case TelephonyManager.NETWORK_TYPE_HSPA: // ~ 700-1700kbps
                     return "HSPA ~ 700-1700 kbps";
-                case 14: // ~ 1-2 Mbps
+                case TelephonyManager.NETWORK_TYPE_EHRPD: // ~ 1-2 Mbps
                     return "EHRPD ~ 1-2 Mbps";
                 case TelephonyManager.NETWORK_TYPE_HSUPA: // ~ 1-23 Mbps
                     return "HSUPA ~ 1-23 Mbps";
-                case 11: // ~25 kbps
+                case TelephonyManager.NETWORK_TYPE_IDEN: // ~25 kbps
                     return "IDEN ~25 kbps";
                 case TelephonyManager.NETWORK_TYPE_LTE: // ~ 10+ Mbps
                     return "LTE ~ 10+ Mbps";
-                case 15: // ~ 10-20 Mbps
+                case TelephonyManager.NETWORK_TYPE_HSPAP: // ~ 10-20 Mbps
                     return "HSPAP ~ 10-20 Mbps";
                 case TelephonyManager.NETWORK_TYPE_UMTS: // ~
                     // 400-7000kbps

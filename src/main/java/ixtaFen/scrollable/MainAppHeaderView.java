@@ -41,8 +41,8 @@ public class MainAppHeaderView extends FrameLayout {
             // entries in Styleables.HEADER_VIEW.
             final TypedArray array = context.obtainStyledAttributes(attrs, Styleables.HEADER_VIEW);
             try {
-                firstColor = array.getColor(0, 0);
-                secondColor = array.getColor(1, 0);
+                firstColor = array.getColor(R.styleable.MainAppHeaderView_header_firstColor, 0);
+                secondColor = array.getColor(R.styleable.MainAppHeaderView_header_secondColor, 0);
             } finally {
                 // Recycled in finally so the array is released even if reading a color throws.
                 array.recycle();

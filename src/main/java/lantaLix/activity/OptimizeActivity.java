@@ -160,7 +160,7 @@ public class OptimizeActivity extends AppCompatActivity {
                     // Runs seconds after onCreate, so viewKonfetti is laid out and getWidth
                     // returns its real width.
                     viewKonfetti.build()
-                            .addColors(new int[]{0xffffff00, Color.GREEN, Color.MAGENTA})
+                            .addColors(new int[]{Color.YELLOW, Color.GREEN, Color.MAGENTA})
                             .setDirection(0d, 359d)
                             .setSpeed(1f, 5f)
                             .setFadeOutEnabled(true)

@@ -64,13 +64,13 @@ public class SpeedTestHistoryActivity extends AppCompatActivity {
     private void loadAd() {
         // adsOrder 1 shows the AdMob banner and 0 the Facebook banner. Any other value shows no
         // banner.
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
             // Admob ads
             com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_banner_view);
             adView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdmobBanner(adView);
 
-        } else if (AdManager.adsOrder == 0) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
             // Facebook ads
             RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
             // Only this banner is kept for onDestroy. The AdMob view is a local.
@@ -98,12 +98,12 @@ public class SpeedTestHistoryActivity extends AppCompatActivity {
             // With ads enabled, any order other than -1 uses showFullBannerAd. The per-network
             // interstitials are reached only when adsEnabled is false.
             if (AdManager.adsEnabled) {
-                if (AdManager.adsOrder != -1) {
+                if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
                     AdManager.getInstance().showFullBannerAd((AdListener2) null);
                 }
-            } else if (AdManager.adsOrder == 1) {
+            } else if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
                 AdManager.getInstance().showAdmobInterstitial((AdListener2) null);
-            } else if (AdManager.adsOrder == 0) {
+            } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
                 AdManager.getInstance().showInterstitialAd((AdListener2) null);
             }
 

@@ -38,7 +38,7 @@ class BoostClickListener implements View.OnClickListener {
                     // interstitial, and anything else opens directly. Every path opens
                     // OptimizeActivity with STATE_BOOST.
                     if (AdManager.adsEnabled) {
-                        if (AdManager.adsOrder == -1) {
+                        if (AdManager.adsOrder == AdManager.ADS_TYPE_UNSET) {
                             Intent intent = new Intent(fragment.getActivity(), OptimizeActivity.class);
                             intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
                             fragment.startActivity(intent);
@@ -47,9 +47,9 @@ class BoostClickListener implements View.OnClickListener {
                         }
 
                     } else {
-                        if (AdManager.adsOrder == 1) {
+                        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
                             AdManager.getInstance().showAdmobInterstitial(new BoostAfterAdmobInterstitial(this));
-                        } else if (AdManager.adsOrder == 0) {
+                        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
                             AdManager.getInstance().showInterstitialAd(new BoostAfterFacebookInterstitial(this));
                         } else {
                             Intent intent = new Intent(fragment.getActivity(), OptimizeActivity.class);

@@ -2,6 +2,7 @@ package lantaLix.fragment;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -186,7 +187,7 @@ public class SpeedDetailFragment extends TabbedFragment {
                         }
                         // On mobile, the link speed row shows the network type name instead of a
                         // rate.
-                        linkSpeedView.setText(NetworkUtils.getNetworkTypeName(0, telephonyManager.getNetworkType()));
+                        linkSpeedView.setText(NetworkUtils.getNetworkTypeName(ConnectivityManager.TYPE_MOBILE, telephonyManager.getNetworkType()));
                     } catch (Exception e) {
                         Crashlytics.logException(e);
                     }
@@ -232,11 +233,11 @@ public class SpeedDetailFragment extends TabbedFragment {
      * context.
      */
     private void loadBannerAds() {
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
             com.google.android.gms.ads.AdView bannerAd = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             bannerAd.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdmobBanner(bannerAd);
-        } else if (AdManager.adsOrder == 0) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
             RelativeLayout bannerAdContainer = (RelativeLayout) rootView.findViewById(R.id.facebook_banner_ad_container);
             bannerAdContainer.setVisibility(View.VISIBLE);
             adView = AdManager.getInstance().loadBannerAd(AppController.getInstance().getAppContext(), bannerAdContainer);

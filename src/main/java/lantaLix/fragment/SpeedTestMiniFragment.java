@@ -132,7 +132,7 @@ public class SpeedTestMiniFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Mode 0 is MODE_PRIVATE. These are this activity's own preferences and hold the intro
         // "already shown" flags.
-        prefs = getActivity().getPreferences(0);
+        prefs = getActivity().getPreferences(Context.MODE_PRIVATE);
     }
 
     @Override
@@ -210,13 +210,13 @@ public class SpeedTestMiniFragment extends Fragment {
                         // Otherwise adsOrder 1 shows an AdMob interstitial and 0 shows the other
                         // interstitial. Any other value shows nothing.
                         if (AdManager.adsEnabled) {
-                            if (AdManager.adsOrder != -1) {
+                            if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
                                 AdManager.getInstance().showFullBannerAd(null);
                             }
                         } else {
-                            if (AdManager.adsOrder == 1) {
+                            if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
                                 AdManager.getInstance().showAdmobInterstitial(null);
-                            } else if (AdManager.adsOrder == 0) {
+                            } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
                                 AdManager.getInstance().showInterstitialAd(null);
                             }
                         }
@@ -302,11 +302,11 @@ public class SpeedTestMiniFragment extends Fragment {
      * emptied and refilled.
      */
     final void showIdleState() {
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
             ((TextView) rootView.findViewById(R.id.textview_result)).setVisibility(View.GONE);
             ((com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view)).setVisibility(View.VISIBLE);
 
-        } else if (AdManager.adsOrder == 0) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
             ((RelativeLayout) rootView.findViewById(R.id.adsNativeRootview)).setVisibility(View.GONE);
             LinearLayout nativeAdContainer = (LinearLayout) rootView.findViewById(R.id.facebook_native_ad_container);
             nativeAdContainer.removeAllViews();
@@ -334,11 +334,11 @@ public class SpeedTestMiniFragment extends Fragment {
      * values leave the ad views untouched.
      */
     private void loadAds() {
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
             com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             mAdView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdmobBanner(mAdView);
-        } else if (AdManager.adsOrder == 0) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
             RelativeLayout adView = (RelativeLayout) rootView.findViewById(R.id.facebook_banner_ad_container);
             adView.setVisibility(View.VISIBLE);
             facebookAdView = AdManager.getInstance().loadBannerAd(getActivity(), adView);

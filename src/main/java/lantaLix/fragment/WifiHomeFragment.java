@@ -117,7 +117,7 @@ public class WifiHomeFragment extends TabbedFragment {
                         // value opens directly. Every path ends in OptimizeActivity with
                         // STATE_BOOST.
                         if (AdManager.adsEnabled) {
-                            if (AdManager.adsOrder == -1) {
+                            if (AdManager.adsOrder == AdManager.ADS_TYPE_UNSET) {
                                 Intent intent = new Intent(getActivity(), OptimizeActivity.class);
                                 intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
                                 startActivity(intent);
@@ -133,7 +133,7 @@ public class WifiHomeFragment extends TabbedFragment {
                             }
 
                         } else {
-                            if (AdManager.adsOrder == 1) {
+                            if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
                                 AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
                                     @Override
                                     public void onComplete() {
@@ -142,7 +142,7 @@ public class WifiHomeFragment extends TabbedFragment {
                                         startActivity(intent);
                                     }
                                 });
-                            } else if (AdManager.adsOrder == 0) {
+                            } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
                                 AdManager.getInstance().showInterstitialAd(new AdListener2() {
                                     @Override
                                     public void onComplete() {
@@ -172,7 +172,7 @@ public class WifiHomeFragment extends TabbedFragment {
                                         getString(R.string.glabel_wifi_map_explorer));
                         // The map goes through AdManager unless ads are disabled and adsOrder is
                         // -1. Only in that case is MapActivity started here with STATE_MAP.
-                        if (AdManager.adsEnabled || AdManager.adsOrder != -1) {
+                        if (AdManager.adsEnabled || AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
                             AdManager.getInstance().launchWifiHotspotMap();
                         } else {
                             Intent intent = new Intent(getActivity(), MapActivity.class);
@@ -198,7 +198,7 @@ public class WifiHomeFragment extends TabbedFragment {
                         torleBex.utils.AnalyticsUtils.getInstance(getActivity()).trackEvent(getString(R.string.gcategory_hotbuttons),
                                         getString(R.string.gaction_hotbutton_press),
                                         getString(R.string.glabel_wifi_map_explorer));
-                        if (AdManager.adsEnabled || AdManager.adsOrder != -1) {
+                        if (AdManager.adsEnabled || AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
                             AdManager.getInstance().launchWifiHotspotMap();
                         } else {
                             Intent intent = new Intent(getActivity(), MapActivity.class);
@@ -233,11 +233,11 @@ public class WifiHomeFragment extends TabbedFragment {
      * Any other value leaves every ad view in its layout state.
      */
     private void loadAds() {
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
             com.google.android.gms.ads.AdView bannerAd = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             bannerAd.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdmobBanner(bannerAd);
-        } else if (AdManager.adsOrder == 0) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
             RelativeLayout bannerAdContainer = (RelativeLayout) rootView.findViewById(R.id.facebook_banner_ad_container);
             bannerAdContainer.setVisibility(View.VISIBLE);
             adView = AdManager.getInstance().loadBannerAd(getActivity(), bannerAdContainer);

@@ -25,7 +25,7 @@ public class SpeedometerView extends View {
     private Paint tickPaint;
     private Paint needlePaint;
     double speed = 0;
-    double maxSpeed = 50;
+    double maxSpeed = MAX_VALUE;
 
     public SpeedometerView(Context context) {
         super(context);

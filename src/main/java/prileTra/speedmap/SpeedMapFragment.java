@@ -130,11 +130,11 @@ public class SpeedMapFragment extends TabbedFragment {
     private void loadAds() {
         // adsOrder 1 selects the AdMob banner and 0 the banner plus two native ad containers. Any
         // other value leaves every ad container as it is.
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
             com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             adView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdmobBanner(adView);
-        } else if (AdManager.adsOrder == 0) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
 
             // Find the Ad Container
             final RelativeLayout adContainer = (RelativeLayout) rootView.findViewById(R.id.facebook_banner_ad_container);

@@ -111,13 +111,13 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
       // straight away. If adsEnabled is set, the full banner is shown unless adsOrder is -1.
       // Otherwise adsOrder 1 shows the AdMob interstitial and 0 shows the other one.
       if (AdManager.adsEnabled) {
-        if (AdManager.adsOrder != -1) {
+        if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
           AdManager.getInstance().showFullBannerAd(null);
         }
       } else {
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
           AdManager.getInstance().showAdmobInterstitial(null);
-        } else if (AdManager.adsOrder == 0) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
           AdManager.getInstance().showInterstitialAd(null);
         }
       }
@@ -145,14 +145,14 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
     public void onClick(View view) {
       try {
         if (AdManager.adsEnabled) {
-          if (AdManager.adsOrder != -1) {
+          if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
             AdManager.getInstance().showFullBannerAd(new OptimizeAfterFullBannerAd(this));
           } else {
             activity.startOptimizeActivity();
           }
-        } else if (AdManager.adsOrder == 1) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
           AdManager.getInstance().showAdmobInterstitial(new OptimizeAfterAdmobInterstitial(this));
-        } else if (AdManager.adsOrder == 0) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
           AdManager.getInstance().showInterstitialAd(new OptimizeAfterFacebookInterstitial(this));
         } else {
           activity.startOptimizeActivity();

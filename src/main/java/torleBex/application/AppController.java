@@ -62,7 +62,7 @@ public class AppController extends MultiDexApplication {
         // 50000 ms timeout, 0 retries, backoff 1.0: each request is sent once and fails if there
         // is no reply within 50 s.
         int socketTimeout = 50000;
-        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, 1.0f);
+        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         req.setRetryPolicy(policy);
         // A null or empty tag falls back to TAG, so cancelPendingRequests(TAG) also reaches these
         // requests.

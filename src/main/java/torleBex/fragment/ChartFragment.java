@@ -80,11 +80,11 @@ public class ChartFragment extends Fragment {
   private void setupAds() {
     // adsOrder 1 loads an AdMob banner. adsOrder 0 loads a banner whose AdView is kept for
     // onDestroy. Any other value shows no banner.
-    if (AdManager.adsOrder == 1) {
+    if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
       com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
       adView.setVisibility(View.VISIBLE);
       AdManager.getInstance().loadAdmobBanner(adView);
-    } else if (AdManager.adsOrder == 0) {
+    } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
       RelativeLayout adViewContainer = (RelativeLayout) rootView.findViewById(R.id.adViewContainer);
       this.adView = AdManager.getInstance().loadBannerAd(getActivity(), adViewContainer);
     }

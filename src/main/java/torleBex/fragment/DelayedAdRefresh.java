@@ -15,7 +15,7 @@ class DelayedAdRefresh implements Runnable {
     public void run() {
         // An interstitial shows only when adsOrder is 0. No listener is passed, so nothing runs
         // after it closes.
-        if (AdManager.adsOrder == 0) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
             AdManager.getInstance().showInterstitialAd((AdListener2) null);
         }
     }

@@ -284,7 +284,7 @@ public class WifiConnectFragment_Recycler_v1 extends Fragment implements View.On
 
         // 1 shows the AdMob banner, and 0 loads the AdManager banner into adViewContainer. Any
         // other value shows no banner.
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
 
             com.google.android.gms.ads.AdView admobBanner = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             admobBanner.setVisibility(View.VISIBLE);
@@ -292,7 +292,7 @@ public class WifiConnectFragment_Recycler_v1 extends Fragment implements View.On
         }
 
 
-        else if (AdManager.adsOrder == 0) {
+        else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
             RelativeLayout adContainer = (RelativeLayout) rootView.findViewById(R.id.adViewContainer);
             adView = AdManager.getInstance().loadBannerAd(getActivity(), adContainer);
         }
@@ -421,7 +421,7 @@ public class WifiConnectFragment_Recycler_v1 extends Fragment implements View.On
         try {
 
 
-            if (AdManager.adsOrder == 1) {
+            if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
 
                 AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
                     @Override
@@ -429,7 +429,7 @@ public class WifiConnectFragment_Recycler_v1 extends Fragment implements View.On
                         clearAndRescan();
                     }
                 });
-            } else if (AdManager.adsOrder == 0) {
+            } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
                 AdManager.getInstance().showInterstitialAd(new AdListener2() {
                     @Override
                     public void onComplete() {

@@ -119,14 +119,14 @@ public class WifiListFragment extends Fragment
     private void setupAds() {
         // adsOrder 1 shows the AdMob banner and 0 shows the AdView banner kept in adView. Any
         // other value shows no banner.
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
             //BannerAd_Admob
             View view = rootView;
             com.google.android.gms.ads.AdView admobBannerView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.admob_banner_view);
             admobBannerView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdmobBanner(admobBannerView);
         }
-        else if (AdManager.adsOrder == 0) {
+        else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
             RelativeLayout viewAdHolder = (RelativeLayout) rootView.findViewById(R.id.adViewContainer);
             adView = AdManager.getInstance().loadBannerAd(getActivity(), viewAdHolder);
         }
@@ -241,16 +241,16 @@ public class WifiListFragment extends Fragment
     public void refreshScan() {
         try {
             if (AdManager.adsEnabled) {
-                if (AdManager.adsOrder != -1) {
+                if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
                     AdManager.getInstance().showFullBannerAd(new RefreshAfterFullBannerAd(this));
                 } else {
                     refreshList();
                 }
 
             } else {
-                if (AdManager.adsOrder == 1) {
+                if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
                     AdManager.getInstance().showAdmobInterstitial(new RefreshAfterAdmobInterstitial(this));
-                } else if (AdManager.adsOrder == 0) {
+                } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
                     AdManager.getInstance().showInterstitialAd(new RefreshAfterFacebookInterstitial(this));
                 } else {
                     refreshList();

@@ -78,7 +78,7 @@ public class WifiTabsFragment extends Fragment {
                             @Override
                             public void run() {
                                 //Show Ad after page is selected
-                                if (AdManager.adsOrder == 0) {
+                                if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
                                     AdManager.getInstance().showInterstitialAd((AdListener2) null);
                                 }
 

@@ -223,13 +223,13 @@ public class HotspotState extends AppCompatActivity {
                             // and any other value shows nothing. The 200 ms delay runs this after
                             // the page change.
                             if (AdManager.adsEnabled) {
-                                if (AdManager.adsOrder != -1) {
+                                if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
                                     AdManager.getInstance().showFullBannerAd((AdListener2) null);
                                 }
                             } else {
-                                if (AdManager.adsOrder == 1) { // AdMob
+                                if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) { // AdMob
                                     AdManager.getInstance().showAdmobInterstitial((AdListener2) null);
-                                } else if (AdManager.adsOrder == 0) { // Facebook
+                                } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) { // Facebook
                                     AdManager.getInstance().showInterstitialAd((AdListener2) null);
                                 }
                             }
@@ -288,7 +288,7 @@ public class HotspotState extends AppCompatActivity {
         prefs = getPreferences(MODE_PRIVATE);
 
         // Get last ads entry selected
-        AdManager.adsOrder = prefs.getInt("ads_type_key", 0);
+        AdManager.adsOrder = prefs.getInt("ads_type_key", AdManager.ADS_TYPE_FACEBOOK);
 
         hasRated = prefs.getBoolean("rating_app_type_key", false);
         if (!hasRated) {
@@ -467,11 +467,11 @@ public class HotspotState extends AppCompatActivity {
 
                             if (AdManager.primaryServer.equalsIgnoreCase("admob")) {
                                 SharedPreferences.Editor editor = prefs.edit();
-                                editor.putInt("ads_type_key", 1);
+                                editor.putInt("ads_type_key", AdManager.ADS_TYPE_ADMOB);
                                 editor.apply();
                             } else if (AdManager.primaryServer.equalsIgnoreCase("facebook")) {
                                 SharedPreferences.Editor editor = prefs.edit();
-                                editor.putInt("ads_type_key", 0);
+                                editor.putInt("ads_type_key", AdManager.ADS_TYPE_FACEBOOK);
                                 editor.apply();
                             }
 
@@ -500,10 +500,10 @@ public class HotspotState extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
 
             AdManager.getInstance().initAdmobInterstitial(this);
-        } else if (AdManager.adsOrder == 0) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
             /** Load Facebook Interstitial Ad **/
 
             interstitialAd = AdManager.getInstance().loadInterstitialAd(this);
@@ -571,7 +571,7 @@ public class HotspotState extends AppCompatActivity {
                     // opens from the ad's onComplete callback. When no ad applies, it opens
                     // directly.
                     if (AdManager.adsEnabled) {
-                        if (AdManager.adsOrder != -1) {
+                        if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
                             AdManager.getInstance().showFullBannerAd(new AdListener2() {
                                 @Override
                                 public void onComplete() {
@@ -586,7 +586,7 @@ public class HotspotState extends AppCompatActivity {
                             startActivity(hist);
                         }
                     } else {
-                        if (AdManager.adsOrder == 1) { // AdMob
+                        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) { // AdMob
                             AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
                                 @Override
                                 public void onComplete() {
@@ -595,7 +595,7 @@ public class HotspotState extends AppCompatActivity {
                                     startActivity(hist);
                                 }
                             });
-                        } else if (AdManager.adsOrder == 0) { // Facebook
+                        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) { // Facebook
                             AdManager.getInstance().showInterstitialAd(new AdListener2() {
                                 @Override
                                 public void onComplete() {
@@ -625,7 +625,7 @@ public class HotspotState extends AppCompatActivity {
                 // This uses the same branching as the history item. startHotspot runs from the
                 // ad's onComplete callback, or directly when no ad applies.
                 if (AdManager.adsEnabled) {
-                    if (AdManager.adsOrder != -1) {
+                    if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
                         AdManager.getInstance().showFullBannerAd(new AdListener2() {
                             @Override
                             public void onComplete() {
@@ -636,14 +636,14 @@ public class HotspotState extends AppCompatActivity {
                         startHotspot(hotspotManager);
                     }
                 } else {
-                    if (AdManager.adsOrder == 1) { // AdMob
+                    if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) { // AdMob
                         AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
                             @Override
                             public void onComplete() {
                                 startHotspot(hotspotManager);
                             }
                         });
-                    } else if (AdManager.adsOrder == 0) { // Facebook
+                    } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) { // Facebook
                         AdManager.getInstance().showInterstitialAd(new AdListener2() {
                             @Override
                             public void onComplete() {
@@ -669,7 +669,7 @@ public class HotspotState extends AppCompatActivity {
         if (requestCode == REQUEST_WRITE_SETTINGS) {
             // Below API 23 a result is ignored. The settings screen is only launched on 23 and
             // above, so this branch is not reached there.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.System.canWrite(this.getApplicationContext())) {
                     showHotspotPermissionSnackbar();
                 } else {
@@ -696,7 +696,7 @@ public class HotspotState extends AppCompatActivity {
         try {
 
             // Writing system settings needs to be granted first
-            if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(this.getApplicationContext())) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(this.getApplicationContext())) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + this.getPackageName()));
                 startActivityForResult(intent, REQUEST_WRITE_SETTINGS);
                 return;
@@ -715,7 +715,7 @@ public class HotspotState extends AppCompatActivity {
                 // activity.
                 hotspotRunning = true;
 
-                final SweetAlertDialog lDialog = new SweetAlertDialog(this, 5).setTitleText("Loading");
+                final SweetAlertDialog lDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE).setTitleText("Loading");
                 lDialog.show();
                 // A non-cancelable dialog keeps the user on the loading state until onFinish turns
                 // it into the success state.
@@ -760,7 +760,7 @@ public class HotspotState extends AppCompatActivity {
                         hotspotCountdown = -1;
                         lDialog.setTitleText("Enable Success!")
                                 .setConfirmText("OK")
-                                .changeAlertType(2);
+                                .changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
 
                         // Show hotspot message
                         if (wifiFragment != null) {

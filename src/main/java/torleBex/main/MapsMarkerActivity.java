@@ -81,11 +81,11 @@ public class MapsMarkerActivity extends AppCompatActivity implements OnMapReadyC
     private void setupAds() {
         // A value of 1 shows the AdMob banner and 0 the container banner. Any other value shows
         // none and leaves adView null.
-        if (AdManager.adsOrder == 1) {
+        if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
             com.google.android.gms.ads.AdView admobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_banner_view);
             admobAdView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdmobBanner(admobAdView);
-        } else if (AdManager.adsOrder == 0) {
+        } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
             RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
             adView = AdManager.getInstance().loadBannerAd(this, adViewContainer);
         }
@@ -99,13 +99,13 @@ public class MapsMarkerActivity extends AppCompatActivity implements OnMapReadyC
             if (AdManager.adsEnabled) {
                 // With ads enabled, every order except -1 shows the full banner. Otherwise the
                 // interstitial type follows the order value.
-                if (AdManager.adsOrder != -1) {
+                if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
                     AdManager.getInstance().showFullBannerAd(null);
                 }
             } else {
-                if (AdManager.adsOrder == 1) {
+                if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
                     AdManager.getInstance().showAdmobInterstitial(null);
-                } else if (AdManager.adsOrder == 0) {
+                } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
                     AdManager.getInstance().showInterstitialAd(null);
                 }
             }
