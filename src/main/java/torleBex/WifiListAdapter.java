@@ -191,7 +191,7 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 
 					// keep networks whose name starts with the filter text
 					if (ssid.toLowerCase().startsWith(
-							filterString.toString())
+							filterString)
 							){
 
 						// Only SSID strings are collected, not ScanResults. When several access

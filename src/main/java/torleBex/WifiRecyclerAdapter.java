@@ -63,10 +63,8 @@ public class WifiRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_wifi_row, parent, false);
 
 		// Use that view to create a ViewHolder object:
-		WifiViewHolder holder = new WifiViewHolder(this,view);
-
 		// viewType is not read, so every row uses the same layout and holder type.
-		return holder;
+		return new WifiViewHolder(this,view);
 	}
 
 	// replace the contents of a view (invoked by the layout manager)
@@ -122,7 +120,7 @@ public class WifiRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 					// keep networks whose name starts with the filter text
 					if (ssid.toLowerCase().startsWith(
-							filterString.toString())
+							filterString)
 							){
 
 						filterList.add(ssid);

@@ -12,7 +12,6 @@ import com.connect.freewifi.speedtest.hotspot.network.R;
 import com.crashlytics.android.Crashlytics;
 import com.facebook.ads.AdView;
 
-import utils.AdListener2;
 import utils.AdManager;
 
 import torleBex.main.HotspotState;
@@ -99,12 +98,12 @@ public class SpeedTestHistoryActivity extends AppCompatActivity {
             // interstitials are reached only when adsEnabled is false.
             if (AdManager.adsEnabled) {
                 if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
-                    AdManager.getInstance().showFullBannerAd((AdListener2) null);
+                    AdManager.getInstance().showFullBannerAd(null);
                 }
             } else if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
-                AdManager.getInstance().showAdmobInterstitial((AdListener2) null);
+                AdManager.getInstance().showAdmobInterstitial(null);
             } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
-                AdManager.getInstance().showInterstitialAd((AdListener2) null);
+                AdManager.getInstance().showInterstitialAd(null);
             }
 
         } catch (Exception e) {

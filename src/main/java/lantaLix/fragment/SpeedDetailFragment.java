@@ -175,8 +175,7 @@ public class SpeedDetailFragment extends TabbedFragment {
                             while (addrs.hasMoreElements()) {
                                 InetAddress inetAddress = addrs.nextElement();
                                 if (!inetAddress.isLoopbackAddress()) {
-                                    String ipPhoneAddress = inetAddress.getHostAddress();
-                                    internalIpView.setText(ipPhoneAddress);
+                                    internalIpView.setText(inetAddress.getHostAddress());
                                     exit = true;
                                     break;
                                 }
@@ -348,7 +347,7 @@ public class SpeedDetailFragment extends TabbedFragment {
                 while (enumIpAddr.hasMoreElements()) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress()) {
-                        return inetAddress.getHostAddress().toString();
+                        return inetAddress.getHostAddress();
                     }
                 }
             }

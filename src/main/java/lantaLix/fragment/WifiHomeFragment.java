@@ -161,8 +161,7 @@ public class WifiHomeFragment extends TabbedFragment {
                     case R.id.txt_wifi_analyzer:
                         Answers.getInstance().logContentView(new ContentViewEvent()
                                 .putContentName("WiFi-Home-Tab - Wifi Analyzer"));
-                        Intent intent1 = new Intent(getActivity(), ChartActivity.class);
-                        startActivity(intent1);
+                        startActivity(new Intent(getActivity(), ChartActivity.class));
                         break;
                     case R.id.txt_wifi_map:
                         Answers.getInstance().logContentView(new ContentViewEvent()
@@ -183,14 +182,12 @@ public class WifiHomeFragment extends TabbedFragment {
                     case R.id.txt_wifi_speed_test:
                         Answers.getInstance().logContentView(new ContentViewEvent()
                                 .putContentName("WiFi-Home-Tab - Wifi Speed Test"));
-                        Intent intent3 = new Intent(getActivity(), SpeedTestMiniActivity.class);
-                        startActivity(intent3);
+                        startActivity(new Intent(getActivity(), SpeedTestMiniActivity.class));
                         break;
                     case R.id.txt_wifi_hotspot:
                         Answers.getInstance().logContentView(new ContentViewEvent()
                                 .putContentName("WiFi-Home-Tab - Wi-Fi Hotspot"));
-                        Intent intent4 = new Intent(getActivity(), HotspotState.class);
-                        startActivity(intent4);
+                        startActivity(new Intent(getActivity(), HotspotState.class));
                         break;
                     // Uses the same analytics label and routing as the Wifi Map button, but sends
                     // no Answers event.

@@ -61,8 +61,7 @@ public class SpeedTestHistoryDb extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                String id = cursor.getString(0);
-                list.add(id);
+                list.add(cursor.getString(0));
             } while (cursor.moveToNext());
         }
         cursor.close();

@@ -1,7 +1,6 @@
 package torleBex.fragment;
 
 import utils.AdManager;
-import utils.AdListener2;
 
 class DelayedAdRefresh implements Runnable {
 
@@ -16,7 +15,7 @@ class DelayedAdRefresh implements Runnable {
         // An interstitial shows only when adsOrder is 0. No listener is passed, so nothing runs
         // after it closes.
         if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
-            AdManager.getInstance().showInterstitialAd((AdListener2) null);
+            AdManager.getInstance().showInterstitialAd(null);
         }
     }
 }

@@ -121,8 +121,7 @@ public class WifiListFragment extends Fragment
         // other value shows no banner.
         if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
             //BannerAd_Admob
-            View view = rootView;
-            com.google.android.gms.ads.AdView admobBannerView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.admob_banner_view);
+            com.google.android.gms.ads.AdView admobBannerView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.admob_banner_view);
             admobBannerView.setVisibility(View.VISIBLE);
             AdManager.getInstance().loadAdmobBanner(admobBannerView);
         }

@@ -15,7 +15,6 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
-import utils.AdListener2;
 import utils.AdManager;
 import lantaLix.fragment.SpeedTestMiniFragment;
 
@@ -79,7 +78,7 @@ public class WifiTabsFragment extends Fragment {
                             public void run() {
                                 //Show Ad after page is selected
                                 if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
-                                    AdManager.getInstance().showInterstitialAd((AdListener2) null);
+                                    AdManager.getInstance().showInterstitialAd(null);
                                 }
 
                             }

@@ -224,13 +224,13 @@ public class HotspotState extends AppCompatActivity {
                             // the page change.
                             if (AdManager.adsEnabled) {
                                 if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
-                                    AdManager.getInstance().showFullBannerAd((AdListener2) null);
+                                    AdManager.getInstance().showFullBannerAd(null);
                                 }
                             } else {
                                 if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) { // AdMob
-                                    AdManager.getInstance().showAdmobInterstitial((AdListener2) null);
+                                    AdManager.getInstance().showAdmobInterstitial(null);
                                 } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) { // Facebook
-                                    AdManager.getInstance().showInterstitialAd((AdListener2) null);
+                                    AdManager.getInstance().showInterstitialAd(null);
                                 }
                             }
                         }

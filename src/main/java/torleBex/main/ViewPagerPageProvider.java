@@ -33,7 +33,7 @@ class ViewPagerPageProvider implements CurrentPageProvider {
         // This is null until the pager has created the fragment for this item.
         Fragment fragment = fragmentManager.findFragmentByTag(fragmentTag);
 
-        return fragment != null ? (TabbedFragment) fragment : null;
+        return (TabbedFragment) fragment;
     }
 
     // tag under which FragmentPagerAdapter registers its fragments
