@@ -89,9 +89,10 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 
 		ImageView mSignal = (ImageView) row.findViewById(R.id.image_signal);
 		int level = scanResults.get(position).level;
-		// calculateSignalLevel with 4 levels returns 0 to 3, so lv is 1 to 4, one value per icon.
-		int lv = WifiManager.calculateSignalLevel(level, 4) + 1;
-		switch (lv) {
+		// calculateSignalLevel with 4 levels returns 0 to 3, so iconLevel is 1 to 4, one value per
+		// icon.
+		int iconLevel = WifiManager.calculateSignalLevel(level, 4) + 1;
+		switch (iconLevel) {
 		case 1:
 			mSignal.setImageResource(R.drawable.signal_wifi1);
 			break;
@@ -121,9 +122,9 @@ public class WifiListAdapter extends BaseAdapter implements Filterable {
 		((TextView) row.findViewById(R.id.text_signal))
 				.setBackgroundColor(color);
 
-		ConfigurationSecurities val = new ConfigurationSecurities();
+		ConfigurationSecurities securities = new ConfigurationSecurities();
 
-		String lockType = val.b(scanResults.get(position));
+		String lockType = securities.getScanResultSecurity(scanResults.get(position));
 		ImageView lock = (ImageView) row.findViewById(R.id.image_lock);
 		// Any value other than exactly "OPEN" gets the locked icon.
 		if (!lockType.equals("OPEN")) {

@@ -61,8 +61,8 @@ class WifiViewHolder extends RecyclerView.ViewHolder implements
 		
 		int level = result.level;
 		// 4 levels give 0 to 3, so the +1 maps onto icons 1 to 4.
-		int lv = WifiManager.calculateSignalLevel(level, 4) + 1;
-		switch (lv) {
+		int iconLevel = WifiManager.calculateSignalLevel(level, 4) + 1;
+		switch (iconLevel) {
 		case 1:
 			signalIcon.setImageResource(R.drawable.signal_wifi1);
 			break;
@@ -90,7 +90,7 @@ class WifiViewHolder extends RecyclerView.ViewHolder implements
 		signalText.setTextColor(color);
 
 		
-		String lockType = securities.b(result);
+		String lockType = securities.getScanResultSecurity(result);
 		
 		// Only the exact string "OPEN" shows the unlocked icon.
 		if (!lockType.equals("OPEN")) {

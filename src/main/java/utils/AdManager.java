@@ -242,16 +242,16 @@ public class AdManager {
      * instead. If neither handles the request, the callback finishes here, so the caller always
      * continues.
      */
-    public void showFullBannerAd(AdListener2 c) {
+    public void showFullBannerAd(AdListener2 listener) {
         Log.d("NTL", "interstitial_count = " + interstitialCount);
-        callback = c;
+        callback = listener;
 
         if (adsOrder == ADS_TYPE_FACEBOOK) {
-            if (showFacebookIfLoaded(c)) return;
-            if (showAdmobIfLoaded(c)) return;
+            if (showFacebookIfLoaded(listener)) return;
+            if (showAdmobIfLoaded(listener)) return;
         } else if (adsOrder == ADS_TYPE_ADMOB) {
-            if (showAdmobIfLoaded(c)) return;
-            if (showFacebookIfLoaded(c)) return;
+            if (showAdmobIfLoaded(listener)) return;
+            if (showFacebookIfLoaded(listener)) return;
         }
         Log.d("NTL", "showAdsFullBanner No Fill", null);
         if (callback != null) callback.onComplete();
@@ -261,9 +261,9 @@ public class AdManager {
      * true means the request was handled. showInterstitialAd may still skip the ad because of the
      * interval, but it finishes the callback then.
      */
-    private boolean showFacebookIfLoaded(AdListener2 c) {
+    private boolean showFacebookIfLoaded(AdListener2 listener) {
         if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
-            showInterstitialAd(c);
+            showInterstitialAd(listener);
             return true;
         } else {
             loadInterstitialAd(AppController.getInstance().getAppContext());
@@ -271,9 +271,9 @@ public class AdManager {
         return false;
     }
 
-    private boolean showAdmobIfLoaded(AdListener2 c) {
+    private boolean showAdmobIfLoaded(AdListener2 listener) {
         if (admobInterstitial != null && admobInterstitial.isLoaded()) {
-            showAdmobInterstitial(c);
+            showAdmobInterstitial(listener);
             return true;
         } else {
             // Does nothing once the AdMob ad exists. Reloads then come from onAdClosed or
@@ -283,9 +283,9 @@ public class AdManager {
         return false;
     }
 
-    public void showInterstitialAd(AdListener2 c) {
+    public void showInterstitialAd(AdListener2 listener) {
         try {
-            callback = c;
+            callback = listener;
             if (!FacebookSdk.isInitialized()) {
                 if (callback != null) callback.onComplete();
                 return;
@@ -533,8 +533,8 @@ public class AdManager {
      * Shares interstitialCount with the Facebook path, so both networks draw on one interval.
      * There is no SDK initialization check here.
      */
-    public void showAdmobInterstitial(AdListener2 c) {
-        callback = c;
+    public void showAdmobInterstitial(AdListener2 listener) {
+        callback = listener;
         if (interstitialInterval == intervalDisabled) {
             if (callback != null) callback.onComplete();
             return;

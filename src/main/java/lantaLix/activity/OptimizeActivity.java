@@ -136,12 +136,12 @@ public class OptimizeActivity extends AppCompatActivity {
     /**
      * Views may only be touched on the UI thread, so every update is posted there.
      */
-    final void updateProgress(final int num) {
+    final void updateProgress(final int percent) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                progressCircle.a(num);
-                if (num >= 100) {
+                progressCircle.a(percent);
+                if (percent >= 100) {
                     // show done button
                     Button button = (Button) findViewById(R.id.button_done);
                     button.setVisibility(View.VISIBLE);

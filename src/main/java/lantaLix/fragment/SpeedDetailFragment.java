@@ -241,13 +241,13 @@ public class SpeedDetailFragment extends TabbedFragment {
             bannerAdContainer.setVisibility(View.VISIBLE);
             adView = AdManager.getInstance().loadBannerAd(AppController.getInstance().getAppContext(), bannerAdContainer);
 
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.speed_detail_native_ad_container);
-            adContainer.setVisibility(View.VISIBLE);
-            AdManager.getInstance().loadNativeSmallAd(AppController.getInstance().getAppContext(), adContainer);
+            LinearLayout smallNativeAdContainer = (LinearLayout) rootView.findViewById(R.id.speed_detail_native_ad_container);
+            smallNativeAdContainer.setVisibility(View.VISIBLE);
+            AdManager.getInstance().loadNativeSmallAd(AppController.getInstance().getAppContext(), smallNativeAdContainer);
 
-            LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.speed_detail_native_ad_container_1);
-            adContainer1.setVisibility(View.VISIBLE);
-            AdManager.getInstance().loadNativeAd(AppController.getInstance().getAppContext(), adContainer1);
+            LinearLayout nativeAdContainer = (LinearLayout) rootView.findViewById(R.id.speed_detail_native_ad_container_1);
+            nativeAdContainer.setVisibility(View.VISIBLE);
+            AdManager.getInstance().loadNativeAd(AppController.getInstance().getAppContext(), nativeAdContainer);
         }
     }
 
@@ -314,19 +314,19 @@ public class SpeedDetailFragment extends TabbedFragment {
                     if (macBytes == null) {
                         return "";
                     }
-                    StringBuilder res1 = new StringBuilder();
+                    StringBuilder mac = new StringBuilder();
                     for (byte b : macBytes) {
                         // b & 0xFF widens the byte to 0–255 so it prints as exactly two digits;
                         // for example, -85 becomes ab.
-                        res1.append(String.format("%02x", b & 0xFF)).append(":");
+                        mac.append(String.format("%02x", b & 0xFF)).append(":");
                     }
 
                     // Drops the trailing colon; the builder is empty only when the address has
                     // zero bytes.
-                    if (res1.length() > 0) {
-                        res1.deleteCharAt(res1.length() - 1);
+                    if (mac.length() > 0) {
+                        mac.deleteCharAt(mac.length() - 1);
                     }
-                    return res1.toString();
+                    return mac.toString();
                 }
             }
         } catch (Exception ignored) {

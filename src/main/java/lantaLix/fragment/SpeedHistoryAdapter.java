@@ -11,7 +11,7 @@ import com.connect.freewifi.speedtest.hotspot.network.R;
 
 /**
  * List adapter over parallel string lists held by SpeedTestHistoryFragment. The row count comes
- * from downloadList, so every other list needs at least that many entries, or getView throws.
+ * from dateList, so every other list needs at least that many entries, or getView throws.
  */
 public class SpeedHistoryAdapter extends BaseAdapter {
 
@@ -25,7 +25,7 @@ public class SpeedHistoryAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return fragment.downloadList.size();
+        return fragment.dateList.size();
     }
 
     /**
@@ -60,11 +60,11 @@ public class SpeedHistoryAdapter extends BaseAdapter {
             viewHolder = (HistoryViewHolder) convertView.getTag();
         }
 
-        viewHolder.dateView.setText(fragment.downloadList.get(position));
-        viewHolder.timeView.setText(fragment.uploadList.get(position));
-        viewHolder.downloadView.setText(fragment.pingList.get(position));
-        viewHolder.uploadView.setText(fragment.timeList.get(position));
-        viewHolder.pingView.setText(fragment.networkList.get(position));
+        viewHolder.dateView.setText(fragment.dateList.get(position));
+        viewHolder.timeView.setText(fragment.timeList.get(position));
+        viewHolder.downloadView.setText(fragment.downloadList.get(position));
+        viewHolder.uploadView.setText(fragment.uploadList.get(position));
+        viewHolder.pingView.setText(fragment.pingList.get(position));
 
         return convertView;
     }

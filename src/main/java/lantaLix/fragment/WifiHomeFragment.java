@@ -239,13 +239,13 @@ public class WifiHomeFragment extends TabbedFragment {
             bannerAdContainer.setVisibility(View.VISIBLE);
             adView = AdManager.getInstance().loadBannerAd(getActivity(), bannerAdContainer);
 
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.native_ad_container);
-            adContainer.setVisibility(View.VISIBLE);
-            AdManager.getInstance().loadNativeSmallAd(getActivity(), adContainer);
+            LinearLayout smallNativeAdContainer = (LinearLayout) rootView.findViewById(R.id.native_ad_container);
+            smallNativeAdContainer.setVisibility(View.VISIBLE);
+            AdManager.getInstance().loadNativeSmallAd(getActivity(), smallNativeAdContainer);
 
-            LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.native_ad_container_1);
-            adContainer1.setVisibility(View.VISIBLE);
-            AdManager.getInstance().loadNativeAd(getActivity(), adContainer1);
+            LinearLayout nativeAdContainer = (LinearLayout) rootView.findViewById(R.id.native_ad_container_1);
+            nativeAdContainer.setVisibility(View.VISIBLE);
+            AdManager.getInstance().loadNativeAd(getActivity(), nativeAdContainer);
         }
     }
 
@@ -321,27 +321,27 @@ public class WifiHomeFragment extends TabbedFragment {
                     break;
                 }
                 case R.id.txt_wifi_map: {
-                    double longitude;
                     double latitude;
+                    double longitude;
                     try {
                         Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Free-WiFi-Tab - Network Map Location"));
                         // Coordinates come from AdManager's network info. Without it both fall back to
                         // 0.0. A non-numeric string throws NumberFormatException, which the catch
                         // below logs.
                         if (AdManager.getInstance().getNetworkInfo() != null && AdManager.getInstance().getNetworkInfo().getNetworkInformation() != null) {
-                            longitude = Double.parseDouble(AdManager.getInstance().getNetworkInfo().getNetworkInformation().getLat());
-                            latitude = Double.parseDouble(AdManager.getInstance().getNetworkInfo().getNetworkInformation().getLon());
+                            latitude = Double.parseDouble(AdManager.getInstance().getNetworkInfo().getNetworkInformation().getLat());
+                            longitude = Double.parseDouble(AdManager.getInstance().getNetworkInfo().getNetworkInformation().getLon());
                         } else {
-                            longitude = 0.0;
                             latitude = 0.0;
+                            longitude = 0.0;
                         }
                         // The application context only names the target class. The launch goes through
                         // the fragment, which starts it from its host activity.
                         final Intent intent = new Intent(AppController.getInstance().getAppContext(), MapsMarkerActivity.class);
                         // LAT_MESSAGE carries the parsed getLat value and LNG_MESSAGE the getLon
                         // value.
-                        intent.putExtra("LAT_MESSAGE", longitude);
-                        intent.putExtra("LNG_MESSAGE",latitude);
+                        intent.putExtra("LAT_MESSAGE", latitude);
+                        intent.putExtra("LNG_MESSAGE",longitude);
                         fragment.startActivity(intent);
                     } catch (Exception e) {
                         Crashlytics.logException(e);

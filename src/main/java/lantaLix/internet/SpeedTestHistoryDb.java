@@ -36,9 +36,9 @@ public class SpeedTestHistoryDb extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // Create table query
-        String CREATE_TODO_TABLE = "CREATE TABLE " + TABLE_NAME + "(" + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_DATE + " TEXT, " + KEY_TIME + " TEXT," + KEY_DOWNLOAD + " TEXT, " + KEY_UPLOAD
+        String createTable = "CREATE TABLE " + TABLE_NAME + "(" + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_DATE + " TEXT, " + KEY_TIME + " TEXT," + KEY_DOWNLOAD + " TEXT, " + KEY_UPLOAD
                 + " TEXT," + KEY_PING + " TEXT)";
-        db.execSQL(CREATE_TODO_TABLE);
+        db.execSQL(createTable);
     }
 
     // Detect upgrade
@@ -69,16 +69,16 @@ public class SpeedTestHistoryDb extends SQLiteOpenHelper {
     }
 
     // Add speed test
-    public void addResult(SpeedTestResult todo) {
+    public void addResult(SpeedTestResult result) {
 
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
 
-        values.put(KEY_DATE, todo.getDate());
-        values.put(KEY_TIME, todo.getTime());
-        values.put(KEY_DOWNLOAD, todo.getDownload());
-        values.put(KEY_UPLOAD, todo.getUpload());
-        values.put(KEY_PING, todo.getPing());
+        values.put(KEY_DATE, result.getDate());
+        values.put(KEY_TIME, result.getTime());
+        values.put(KEY_DOWNLOAD, result.getDownload());
+        values.put(KEY_UPLOAD, result.getUpload());
+        values.put(KEY_PING, result.getPing());
 
         // The id on the passed result is not written; AUTOINCREMENT assigns a new one.
         db.insert(TABLE_NAME, null, values);
@@ -86,14 +86,14 @@ public class SpeedTestHistoryDb extends SQLiteOpenHelper {
     }
 
     // Update speed test history
-    public int updateResult(SpeedTestResult todo, String date) {
+    public int updateResult(SpeedTestResult result, String date) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(KEY_DATE, todo.getDate());
-        values.put(KEY_TIME, todo.getTime());
-        values.put(KEY_DOWNLOAD, todo.getDownload());
-        values.put(KEY_UPLOAD, todo.getUpload());
-        values.put(KEY_PING, todo.getPing());
+        values.put(KEY_DATE, result.getDate());
+        values.put(KEY_TIME, result.getTime());
+        values.put(KEY_DOWNLOAD, result.getDownload());
+        values.put(KEY_UPLOAD, result.getUpload());
+        values.put(KEY_PING, result.getPing());
 
         // Rows are matched on the date argument, so every row with that date is overwritten.
         // Returns how many rows changed.
@@ -110,7 +110,7 @@ public class SpeedTestHistoryDb extends SQLiteOpenHelper {
 
     // Fetch list of speed test history
     public List<SpeedTestResult> getAllResults() {
-        List<SpeedTestResult> todoList = new ArrayList<>();
+        List<SpeedTestResult> results = new ArrayList<>();
 
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery("SELECT * FROM " + TABLE_NAME, null);
@@ -128,22 +128,22 @@ public class SpeedTestHistoryDb extends SQLiteOpenHelper {
                 speedTestResult.setDownload(cursor.getString(3));
                 speedTestResult.setUpload(cursor.getString(4));
                 speedTestResult.setPing(cursor.getString(5));
-                todoList.add(speedTestResult);
+                results.add(speedTestResult);
             } while (cursor.moveToPrevious());
         }
         cursor.close();
-        return todoList;
+        return results;
     }
 
-    // fetch list of speed test results matching the given title, the date that heads each row
-    public List<SpeedTestResult> findResultsByTitle(String title) {
+    // fetch list of speed test results matching the given date, the date that heads each row
+    public List<SpeedTestResult> findResultsByDate(String date) {
         List<SpeedTestResult> results = new ArrayList<>();
 
         String selectQuery = "SELECT * FROM " + TABLE_NAME + " WHERE " + KEY_DATE + " = ?";
 
         SQLiteDatabase db = this.getWritableDatabase();
 
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{title});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{date});
 
         if (cursor.moveToFirst()) {
             do {

@@ -42,13 +42,13 @@ public class SpeedometerView extends View {
         initPaints();
     }
 
-    public void setMaxSpeed(double x) {
-        maxSpeed = x;
+    public void setMaxSpeed(double maxSpeed) {
+        this.maxSpeed = maxSpeed;
         invalidate();
     }
 
-    public void setSpeed(double x) {
-        speed = x;
+    public void setSpeed(double speed) {
+        this.speed = speed;
         invalidate();
     }
 
@@ -146,19 +146,19 @@ public class SpeedometerView extends View {
 
         // Offsetting by pi/60 (3 degrees) each side gives the base corners of the triangular tip.
         // The tip point lies further out, at tickEndRadius.
-        double anglee = angle + (Math.PI / 60);
-        float needleXX = (float) Math.cos(anglee);
-        float needleYY = (float) Math.sin(anglee);
-        double angle2 = angle - (Math.PI / 60);
-        float needleXXX = (float) Math.cos(angle2);
-        float needleYYY = (float) Math.sin(angle2);
+        double leftBaseAngle = angle + (Math.PI / 60);
+        float leftBaseX = (float) Math.cos(leftBaseAngle);
+        float leftBaseY = (float) Math.sin(leftBaseAngle);
+        double rightBaseAngle = angle - (Math.PI / 60);
+        float rightBaseX = (float) Math.cos(rightBaseAngle);
+        float rightBaseY = (float) Math.sin(rightBaseAngle);
 
         Path path = new Path();
         path.reset(); //only needed when reusing this path for a new build
-        path.moveTo(needleXX * speedTextRadius + centerX, centerY - needleYY * speedTextRadius); // used for first point
-        path.lineTo(needleXXX * speedTextRadius + centerX, centerY - needleYYY * speedTextRadius);
+        path.moveTo(leftBaseX * speedTextRadius + centerX, centerY - leftBaseY * speedTextRadius); // used for first point
+        path.lineTo(rightBaseX * speedTextRadius + centerX, centerY - rightBaseY * speedTextRadius);
         path.lineTo(needleX * tickEndRadius + centerX, centerY - needleY * tickEndRadius);
-        path.lineTo(needleXX * speedTextRadius + centerX, centerY - needleYY * speedTextRadius);
+        path.lineTo(leftBaseX * speedTextRadius + centerX, centerY - leftBaseY * speedTextRadius);
         canvas.drawPath(path, needlePaint);
     }
 }

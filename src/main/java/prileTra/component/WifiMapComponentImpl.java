@@ -50,31 +50,29 @@ import prileTra.utils.Helper;
 
 /**
  * Builds one provider graph per instance from the builder's module and serves the three inject
- * entry points. Field names do not always match their types (mapPresenterProvider supplies a
- * WifiScanner), so go by the Provider type.
+ * entry points.
  */
 public final class WifiMapComponentImpl implements WifiMapComponent {
     final private static boolean assertionsOff;
 
-    private Provider<ContainerSource> wifiContainerAProvider;
-    private Provider<ContainerItem> wifiContainerBProvider;
+    private Provider<ContainerSource> containerSourceProvider;
+    private Provider<ContainerItem> containerItemProvider;
     private Provider<ContainerRepository> containerProvider;
     private Provider<WifiModel> wifiModelProvider;
     private Provider<Context> contextProvider;
-    private Provider<LocationSource> scanRepositoryProvider;
+    private Provider<LocationSource> locationSourceProvider;
     private Provider<LocationModel> locationModelProvider;
-    private Provider<WifiSessionStore> scanModelProvider;
+    private Provider<WifiSessionStore> wifiSessionStoreProvider;
     private Provider<WifiManager> wifiManagerProvider;
-    private Provider<WifiScanner> mapPresenterProvider;
-    private Provider<UndoRemoveHandler> wifiListAdapterProvider;
-    private Provider<Helper> wifiUtilsProvider;
+    private Provider<WifiScanner> wifiScannerProvider;
+    private Provider<UndoRemoveHandler> undoRemoveHandlerProvider;
+    private Provider<Helper> helperProvider;
     private Provider<FavouritesAdapter> favouritesAdapterProvider;
-    private Provider<SaveRemoveHandler>
-            favouriteListAdapterProvider;
+    private Provider<SaveRemoveHandler> saveRemoveHandlerProvider;
     private Provider<ScanResultAdapter> scanResultAdapterProvider;
-    private Provider<WifiListController> mapViewPresenterProvider;
+    private Provider<WifiListController> wifiListControllerProvider;
     private MembersInjector<MainAppActivity_v2> mainAppActivityMembersInjector;
-    private Provider<WifiFilterController> scanListenerProvider;
+    private Provider<WifiFilterController> wifiFilterControllerProvider;
     private MembersInjector<MapActivity> mapActivityMembersInjector;
 
     static {
@@ -97,15 +95,15 @@ public final class WifiMapComponentImpl implements WifiMapComponent {
      * moving one below a factory that uses it would hand that factory null.
      */
     private void initialize(final WifiMapComponentBuilder builder) {
-        this.wifiContainerAProvider =
+        this.containerSourceProvider =
                 DoubleCheck.provider(ScanResultContainerFactory.create(builder.daggerModule));
-        this.wifiContainerBProvider =
+        this.containerItemProvider =
                 DoubleCheck.provider(WifiContainerFactory.create(builder.daggerModule));
         // The repository needs both container providers, which are assigned just above.
         this.containerProvider =
                 DoubleCheck.provider(
                         WifiContainerRepositoryFactory.create(
-                                builder.daggerModule, wifiContainerAProvider, wifiContainerBProvider));
+                                builder.daggerModule, containerSourceProvider, containerItemProvider));
         this.wifiModelProvider =
                 DoubleCheck.provider(
                         WifiModelFactory.create(
@@ -113,55 +111,55 @@ public final class WifiMapComponentImpl implements WifiMapComponent {
         this.contextProvider =
                 DoubleCheck.provider(ContextFactory.create(builder.daggerModule));
         // The saved store and location model both depend on contextProvider being assigned first.
-        this.scanRepositoryProvider =
+        this.locationSourceProvider =
                 DoubleCheck.provider(
                         SavedWifiStoreFactory.create(
                                 builder.daggerModule, contextProvider));
         this.locationModelProvider =
                 DoubleCheck.provider(
                     LocationProviderFactory.create(
-                        builder.daggerModule, contextProvider, scanRepositoryProvider));
+                        builder.daggerModule, contextProvider, locationSourceProvider));
         // The session store needs the saved store, location model and wifi model already in place.
-        this.scanModelProvider =
+        this.wifiSessionStoreProvider =
                 DoubleCheck.provider(
                         WifiRepositoryFactory.create(
-                                builder.daggerModule, scanRepositoryProvider, locationModelProvider, wifiModelProvider));
+                                builder.daggerModule, locationSourceProvider, locationModelProvider, wifiModelProvider));
         this.wifiManagerProvider =
                 DoubleCheck.provider(WifiManagerFactory.create(builder.daggerModule));
-        this.mapPresenterProvider =
+        this.wifiScannerProvider =
                 DoubleCheck.provider(
                         WifiScanControllerFactory.create(
-                                builder.daggerModule, wifiModelProvider, scanModelProvider, locationModelProvider, wifiManagerProvider));
-        this.wifiListAdapterProvider =
-                DoubleCheck.provider(ItemAdapterFactory.create(builder.daggerModule, scanModelProvider));
-        this.wifiUtilsProvider =
-                DoubleCheck.provider(HelperFactory.create(builder.daggerModule, wifiModelProvider, scanModelProvider));
-        // The favourites and item-view adapters share scanModelProvider with the scanner and
+                                builder.daggerModule, wifiModelProvider, wifiSessionStoreProvider, locationModelProvider, wifiManagerProvider));
+        this.undoRemoveHandlerProvider =
+                DoubleCheck.provider(ItemAdapterFactory.create(builder.daggerModule, wifiSessionStoreProvider));
+        this.helperProvider =
+                DoubleCheck.provider(HelperFactory.create(builder.daggerModule, wifiModelProvider, wifiSessionStoreProvider));
+        // The favourites and item-view adapters share wifiSessionStoreProvider with the scanner and
         // helper.
         this.favouritesAdapterProvider =
                 DoubleCheck.provider(
                         FavouritesAdapterFactory.create(
-                                builder.daggerModule, scanModelProvider, wifiListAdapterProvider, wifiUtilsProvider));
-        this.favouriteListAdapterProvider =
+                                builder.daggerModule, wifiSessionStoreProvider, undoRemoveHandlerProvider, helperProvider));
+        this.saveRemoveHandlerProvider =
                 DoubleCheck.provider(
-                        ItemViewAdapterFactory.create(builder.daggerModule, scanModelProvider));
+                        ItemViewAdapterFactory.create(builder.daggerModule, wifiSessionStoreProvider));
         this.scanResultAdapterProvider =
                 DoubleCheck.provider(
                         ScanResultAdapterFactory.create(
-                                builder.daggerModule, wifiModelProvider, favouriteListAdapterProvider, wifiUtilsProvider));
-        this.mapViewPresenterProvider =
+                                builder.daggerModule, wifiModelProvider, saveRemoveHandlerProvider, helperProvider));
+        this.wifiListControllerProvider =
                 DoubleCheck.provider(
                         ScanPresenterFactory.create(
-                                builder.daggerModule, mapPresenterProvider, favouritesAdapterProvider, scanResultAdapterProvider));
+                                builder.daggerModule, wifiScannerProvider, favouritesAdapterProvider, scanResultAdapterProvider));
         // noOp means no superclass members are injected. The activity receives the list controller
         // and scan result adapter.
         this.mainAppActivityMembersInjector =
                 MainActivityMembersInjector.create(
                         MembersInjectors.noOp(),
-                        mapViewPresenterProvider,
+                        wifiListControllerProvider,
                         scanResultAdapterProvider);
         // The filter controller is created after scanResultAdapterProvider, which it consumes.
-        this.scanListenerProvider =
+        this.wifiFilterControllerProvider =
                 DoubleCheck.provider(
                     ScanControllerFactory.create(
                         builder.daggerModule, wifiModelProvider, scanResultAdapterProvider));
@@ -172,8 +170,8 @@ public final class WifiMapComponentImpl implements WifiMapComponent {
                         MembersInjectors.noOp(),
                         wifiModelProvider,
                         locationModelProvider,
-                        scanModelProvider,
-                        scanListenerProvider);
+                        wifiSessionStoreProvider,
+                        wifiFilterControllerProvider);
     }
 
     @Override

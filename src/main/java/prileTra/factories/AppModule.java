@@ -107,10 +107,10 @@ public class AppModule {
 
     @Provides
     @Singleton
-    WifiSessionStore provideWifiRepository(LocationSource wallet, LocationModel location, WifiModel model) {
+    WifiSessionStore provideWifiRepository(LocationSource locationSource, LocationModel location, WifiModel model) {
         // Both removal handlers and Helper get this same store, so changes made through one show
         // up in the others.
-        return new WifiSessionStore(wallet, location, model);
+        return new WifiSessionStore(locationSource, location, model);
     }
 
     /**

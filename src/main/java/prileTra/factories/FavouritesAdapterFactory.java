@@ -17,27 +17,27 @@ public final class FavouritesAdapterFactory implements dagger.internal.Factory<F
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     /**
-     * Only stores the providers. The null checks never fire because $assertionsOff is always true,
+     * Only stores the providers. The null checks never fire because assertionsOff is always true,
      * so a null provider surfaces as a NullPointerException on the first get().
      */
     public FavouritesAdapterFactory(AppModule module, javax.inject.Provider<WifiSessionStore> dataRepositoryProvider, javax.inject.Provider<UndoRemoveHandler> itemAdapterProvider, javax.inject.Provider<Helper> helperProvider) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
-            if (!$assertionsOff && dataRepositoryProvider == null) {
+            if (!assertionsOff && dataRepositoryProvider == null) {
                 throw new AssertionError();
             } else {
                 this.dataRepositoryProvider = dataRepositoryProvider;
-                if (!$assertionsOff && itemAdapterProvider == null) {
+                if (!assertionsOff && itemAdapterProvider == null) {
                     throw new AssertionError();
                 } else {
                     this.itemAdapterProvider = itemAdapterProvider;
-                    if (!$assertionsOff && helperProvider == null) {
+                    if (!assertionsOff && helperProvider == null) {
                         throw new AssertionError();
                     } else {
                         this.helperProvider = helperProvider;
@@ -71,5 +71,5 @@ public final class FavouritesAdapterFactory implements dagger.internal.Factory<F
         return new FavouritesAdapterFactory(module, dataRepositoryProvider, itemAdapterProvider, helperProvider);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

@@ -14,23 +14,23 @@ public final class HelperFactory implements dagger.internal.Factory<Helper> {
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     /**
-     * With $assertionsOff always true, these null checks never throw, and a null provider fails at
+     * With assertionsOff always true, these null checks never throw, and a null provider fails at
      * the first get().
      */
     public HelperFactory(AppModule module, javax.inject.Provider<WifiModel> wifiServiceProvider, javax.inject.Provider<WifiSessionStore> dataRepositoryProvider) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
-            if (!$assertionsOff && wifiServiceProvider == null) {
+            if (!assertionsOff && wifiServiceProvider == null) {
                 throw new AssertionError();
             } else {
                 this.wifiServiceProvider = wifiServiceProvider;
-                if (!$assertionsOff && dataRepositoryProvider == null) {
+                if (!assertionsOff && dataRepositoryProvider == null) {
                     throw new AssertionError();
                 } else {
                     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -60,5 +60,5 @@ public final class HelperFactory implements dagger.internal.Factory<Helper> {
         return new HelperFactory(module, wifiServiceProvider, dataRepositoryProvider);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

@@ -13,19 +13,19 @@ public final class ItemAdapterFactory implements dagger.internal.Factory<UndoRem
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     /**
-     * $assertionsOff is always true, so these checks never throw, and a null provider fails only
+     * assertionsOff is always true, so these checks never throw, and a null provider fails only
      * in get().
      */
     public ItemAdapterFactory(AppModule module, javax.inject.Provider<WifiSessionStore> dataRepositoryProvider) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
-            if (!$assertionsOff && dataRepositoryProvider == null) {
+            if (!assertionsOff && dataRepositoryProvider == null) {
                 throw new AssertionError();
             } else {
                 this.dataRepositoryProvider = dataRepositoryProvider;
@@ -54,5 +54,5 @@ public final class ItemAdapterFactory implements dagger.internal.Factory<UndoRem
         return new ItemAdapterFactory(module, dataRepositoryProvider);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

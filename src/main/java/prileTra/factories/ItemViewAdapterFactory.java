@@ -13,19 +13,19 @@ public final class ItemViewAdapterFactory implements dagger.internal.Factory<Sav
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     /**
-     * The null checks are inert because $assertionsOff is always true, so a null provider is
+     * The null checks are inert because assertionsOff is always true, so a null provider is
      * stored and fails later in get().
      */
     public ItemViewAdapterFactory(AppModule module, javax.inject.Provider<WifiSessionStore> dataRepositoryProvider) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
-            if (!$assertionsOff && dataRepositoryProvider == null) {
+            if (!assertionsOff && dataRepositoryProvider == null) {
                 throw new AssertionError();
             } else {
                 this.dataRepositoryProvider = dataRepositoryProvider;
@@ -54,5 +54,5 @@ public final class ItemViewAdapterFactory implements dagger.internal.Factory<Sav
         return new ItemViewAdapterFactory(module, dataRepositoryProvider);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

@@ -15,23 +15,23 @@ public final class LocationProviderFactory implements dagger.internal.Factory<Lo
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     /**
-     * $assertionsOff is always true, so a null provider is stored as is and fails only when get()
+     * assertionsOff is always true, so a null provider is stored as is and fails only when get()
      * calls it.
      */
     public LocationProviderFactory(AppModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<LocationSource> locationSourceProvider) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
-            if (!$assertionsOff && contextProvider == null) {
+            if (!assertionsOff && contextProvider == null) {
                 throw new AssertionError();
             } else {
                 this.contextProvider = contextProvider;
-                if (!$assertionsOff && locationSourceProvider == null) {
+                if (!assertionsOff && locationSourceProvider == null) {
                     throw new AssertionError();
                 } else {
                     this.locationSourceProvider = locationSourceProvider;
@@ -61,5 +61,5 @@ public final class LocationProviderFactory implements dagger.internal.Factory<Lo
         return new LocationProviderFactory(module, contextProvider, locationSourceProvider);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

@@ -15,23 +15,23 @@ public final class ScanControllerFactory implements dagger.internal.Factory<Wifi
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     /**
-     * These checks are inert because $assertionsOff is always true. A null provider is kept and
+     * These checks are inert because assertionsOff is always true. A null provider is kept and
      * fails only when get() calls it.
      */
     public ScanControllerFactory(AppModule module, javax.inject.Provider<WifiModel> wifiServiceProvider, javax.inject.Provider<ScanResultAdapter> scanResultAdapterProvider) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
-            if (!$assertionsOff && wifiServiceProvider == null) {
+            if (!assertionsOff && wifiServiceProvider == null) {
                 throw new AssertionError();
             } else {
                 this.wifiServiceProvider = wifiServiceProvider;
-                if (!$assertionsOff && scanResultAdapterProvider == null) {
+                if (!assertionsOff && scanResultAdapterProvider == null) {
                     throw new AssertionError();
                 } else {
                     this.scanResultAdapterProvider = scanResultAdapterProvider;
@@ -61,5 +61,5 @@ public final class ScanControllerFactory implements dagger.internal.Factory<Wifi
         return new ScanControllerFactory(module, wifiServiceProvider, scanResultAdapterProvider);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

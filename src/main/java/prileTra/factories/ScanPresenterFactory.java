@@ -17,28 +17,28 @@ public final class ScanPresenterFactory implements dagger.internal.Factory<WifiL
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     /**
      * Only stores the providers and calls none of them, so creating the factory resolves no
-     * dependencies. $assertionsOff is always true, so these null checks never throw, and a null
+     * dependencies. assertionsOff is always true, so these null checks never throw, and a null
      * argument fails only later in get().
      */
     public ScanPresenterFactory(AppModule module, javax.inject.Provider<WifiScanner> scanCallbackProvider, javax.inject.Provider<FavouritesAdapter> favouritesAdapterProvider, javax.inject.Provider<ScanResultAdapter> scanResultAdapterProvider) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
-            if (!$assertionsOff && scanCallbackProvider == null) {
+            if (!assertionsOff && scanCallbackProvider == null) {
                 throw new AssertionError();
             } else {
                 this.scanCallbackProvider = scanCallbackProvider;
-                if (!$assertionsOff && favouritesAdapterProvider == null) {
+                if (!assertionsOff && favouritesAdapterProvider == null) {
                     throw new AssertionError();
                 } else {
                     this.favouritesAdapterProvider = favouritesAdapterProvider;
-                    if (!$assertionsOff && scanResultAdapterProvider == null) {
+                    if (!assertionsOff && scanResultAdapterProvider == null) {
                         throw new AssertionError();
                     } else {
                         this.scanResultAdapterProvider = scanResultAdapterProvider;
@@ -72,5 +72,5 @@ public final class ScanPresenterFactory implements dagger.internal.Factory<WifiL
         return new ScanPresenterFactory(module, scanCallbackProvider, favouritesAdapterProvider, scanResultAdapterProvider);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

@@ -17,27 +17,27 @@ public final class ScanResultAdapterFactory implements dagger.internal.Factory<S
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     /**
-     * Only stores the providers. $assertionsOff is always true, so the null checks never fire, and
+     * Only stores the providers. assertionsOff is always true, so the null checks never fire, and
      * a null provider shows up as a NullPointerException in get().
      */
     public ScanResultAdapterFactory(AppModule module, javax.inject.Provider<WifiModel> wifiServiceProvider, javax.inject.Provider<SaveRemoveHandler> itemViewBinderProvider, javax.inject.Provider<Helper> helperProvider) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
-            if (!$assertionsOff && wifiServiceProvider == null) {
+            if (!assertionsOff && wifiServiceProvider == null) {
                 throw new AssertionError();
             } else {
                 this.wifiServiceProvider = wifiServiceProvider;
-                if (!$assertionsOff && itemViewBinderProvider == null) {
+                if (!assertionsOff && itemViewBinderProvider == null) {
                     throw new AssertionError();
                 } else {
                     this.itemViewBinderProvider = itemViewBinderProvider;
-                    if (!$assertionsOff && helperProvider == null) {
+                    if (!assertionsOff && helperProvider == null) {
                         throw new AssertionError();
                     } else {
                         this.helperProvider = helperProvider;
@@ -71,5 +71,5 @@ public final class ScanResultAdapterFactory implements dagger.internal.Factory<S
         return new ScanResultAdapterFactory(module, wifiServiceProvider, itemViewBinderProvider, helperProvider);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

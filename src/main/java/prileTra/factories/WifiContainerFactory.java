@@ -11,11 +11,11 @@ public final class WifiContainerFactory implements dagger.internal.Factory<Conta
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     public WifiContainerFactory(AppModule module) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
@@ -42,5 +42,5 @@ public final class WifiContainerFactory implements dagger.internal.Factory<Conta
         return new WifiContainerFactory(module);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

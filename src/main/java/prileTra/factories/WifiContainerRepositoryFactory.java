@@ -15,23 +15,23 @@ public final class WifiContainerRepositoryFactory implements dagger.internal.Fac
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     /**
-     * Only stores the providers. The null checks never throw because $assertionsOff is always
+     * Only stores the providers. The null checks never throw because assertionsOff is always
      * true, so a null provider surfaces in get().
      */
     public WifiContainerRepositoryFactory(AppModule module, javax.inject.Provider<ContainerSource> containerSourceProvider, javax.inject.Provider<ContainerItem> containerItemProvider) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
-            if (!$assertionsOff && containerSourceProvider == null) {
+            if (!assertionsOff && containerSourceProvider == null) {
                 throw new AssertionError();
             } else {
                 this.containerSourceProvider = containerSourceProvider;
-                if (!$assertionsOff && containerItemProvider == null) {
+                if (!assertionsOff && containerItemProvider == null) {
                     throw new AssertionError();
                 } else {
                     this.containerItemProvider = containerItemProvider;
@@ -64,5 +64,5 @@ public final class WifiContainerRepositoryFactory implements dagger.internal.Fac
         return new WifiContainerRepositoryFactory(module, containerSourceProvider, containerItemProvider);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

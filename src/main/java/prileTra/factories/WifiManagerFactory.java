@@ -11,11 +11,11 @@ public final class WifiManagerFactory implements dagger.internal.Factory<WifiMan
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     public WifiManagerFactory(AppModule module) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
@@ -43,5 +43,5 @@ public final class WifiManagerFactory implements dagger.internal.Factory<WifiMan
         return new WifiManagerFactory(module);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

@@ -13,19 +13,19 @@ public final class WifiModelFactory implements dagger.internal.Factory<WifiModel
 
     static {
         // Constructor argument checks are switched off
-        $assertionsOff = true;
+        assertionsOff = true;
     }
 
     /**
-     * $assertionsOff is always true, so a null module or provider is stored without error and
+     * assertionsOff is always true, so a null module or provider is stored without error and
      * fails at the first get().
      */
     public WifiModelFactory(AppModule module, javax.inject.Provider<ContainerRepository> containerRepositoryProvider) {
-        if (!$assertionsOff && module == null) {
+        if (!assertionsOff && module == null) {
             throw new AssertionError();
         } else {
             this.module = module;
-            if (!$assertionsOff && containerRepositoryProvider == null) {
+            if (!assertionsOff && containerRepositoryProvider == null) {
                 throw new AssertionError();
             } else {
                 this.containerRepositoryProvider = containerRepositoryProvider;
@@ -54,5 +54,5 @@ public final class WifiModelFactory implements dagger.internal.Factory<WifiModel
         return new WifiModelFactory(module, containerRepositoryProvider);
     }
 
-    private static final boolean $assertionsOff;
+    private static final boolean assertionsOff;
 }

@@ -11,17 +11,17 @@ import prileTra.model.wifi.WifiModel;
 
 /**
  * Dagger factory for WifiSessionStore. It pulls the three providers in argument order on every
- * get(), with wallet first, then location, then wifi.
+ * get(), with the location source first, then location, then wifi.
  */
 public final class WifiRepositoryFactory implements Factory<WifiSessionStore> {
   private static final boolean assertionsOff = true;
   private final AppModule module;
-  private final Provider<LocationSource> walletProvider;
+  private final Provider<LocationSource> locationSourceProvider;
   private final Provider<LocationModel> locationProvider;
   private final Provider<WifiModel> wifiProvider;
 
 
-  public WifiRepositoryFactory(AppModule module, Provider<LocationSource> walletProvider, Provider<LocationModel> locationProvider, Provider<WifiModel> wifiProvider)
+  public WifiRepositoryFactory(AppModule module, Provider<LocationSource> locationSourceProvider, Provider<LocationModel> locationProvider, Provider<WifiModel> wifiProvider)
   {
     // assertionsOff is true, so none of these null checks run. A null provider only fails later,
     // at get().
@@ -29,10 +29,10 @@ public final class WifiRepositoryFactory implements Factory<WifiSessionStore> {
       throw new AssertionError();
     }
     this.module = module;
-    if ((!assertionsOff) && (walletProvider == null)) {
+    if ((!assertionsOff) && (locationSourceProvider == null)) {
       throw new AssertionError();
     }
-    this.walletProvider = walletProvider;
+    this.locationSourceProvider = locationSourceProvider;
     if ((!assertionsOff) && (locationProvider == null)) {
       throw new AssertionError();
     }
@@ -47,7 +47,7 @@ public final class WifiRepositoryFactory implements Factory<WifiSessionStore> {
   {
     // Each provider is resolved before the module is called, so a failure in any of them stops
     // construction.
-    WifiSessionStore wifiSessionStore = this.module.provideWifiRepository(this.walletProvider.get(), this.locationProvider.get(), this.wifiProvider.get());
+    WifiSessionStore wifiSessionStore = this.module.provideWifiRepository(this.locationSourceProvider.get(), this.locationProvider.get(), this.wifiProvider.get());
     // A null store is rejected here rather than handed on to the handlers and scanner.
     if (wifiSessionStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -55,8 +55,8 @@ public final class WifiRepositoryFactory implements Factory<WifiSessionStore> {
     return wifiSessionStore;
   }
   
-  public static Factory<WifiSessionStore> create(AppModule module, Provider<LocationSource> walletProvider, Provider<LocationModel> locationProvider, Provider<WifiModel> wifiProvider)
+  public static Factory<WifiSessionStore> create(AppModule module, Provider<LocationSource> locationSourceProvider, Provider<LocationModel> locationProvider, Provider<WifiModel> wifiProvider)
   {
-    return new WifiRepositoryFactory(module, walletProvider, locationProvider, wifiProvider);
+    return new WifiRepositoryFactory(module, locationSourceProvider, locationProvider, wifiProvider);
   }
 }

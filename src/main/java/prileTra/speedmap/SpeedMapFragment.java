@@ -229,19 +229,19 @@ public class SpeedMapFragment extends TabbedFragment {
                     return "";
                 }
 
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder mac = new StringBuilder();
                 for (byte b : macBytes) {
                     // Masking with 0xFF stops sign extension. Byte -1 becomes 255 and prints "ff"
                     // instead of "ffffffff".
-                    res1.append(String.format("%02x", b & 0xFF)).append(":");
+                    mac.append(String.format("%02x", b & 0xFF)).append(":");
                 }
 
                 // This drops the trailing colon left by the loop. The check guards an empty
                 // address array.
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (mac.length() > 0) {
+                    mac.deleteCharAt(mac.length() - 1);
                 }
-                return res1.toString();
+                return mac.toString();
             }
         } catch (Exception ignored) {
         }
@@ -311,9 +311,9 @@ public class SpeedMapFragment extends TabbedFragment {
     }
 
     @Override
-    public void onFlingOver(int position, long animationDuration) {
+    public void onFlingOver(int offset, long duration) {
         if (scrollView != null) {
-            scrollView.smoothScrollBy(0, position);
+            scrollView.smoothScrollBy(0, offset);
         }
     }
 

@@ -82,9 +82,9 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
       case R.id.speedtest_history:
         try {
           Answers.getInstance().logContentView(new ContentViewEvent().putContentName("Speed Activity - Test History Results"));
-          Intent i = new Intent(SpeedTestMiniActivity.this, SpeedTestHistoryActivity.class);
-          i.putExtra(HotspotState.colorMessageKey, HotspotState.currentColor);
-          startActivity(i);
+          Intent intent = new Intent(SpeedTestMiniActivity.this, SpeedTestHistoryActivity.class);
+          intent.putExtra(HotspotState.colorMessageKey, HotspotState.currentColor);
+          startActivity(intent);
         } catch (Exception e) {
           // A failure to open the history is only logged, and the item still counts as handled.
           Crashlytics.logException(e);

@@ -184,13 +184,13 @@ public class ChartFragment extends Fragment {
     renderer.a(new double[] { 0, 100, 0, 100 });
     renderer.c(true, false);
     renderer.g(0.200000001);
-    XYSeriesRenderer r = new XYSeriesRenderer();
-    r.g(true);
-    r.c(20.0F);
-    r.a(AdManager.getInstance().nextColor(0));
-    r.b(3.0F);
-    r.a(PointStyle.CIRCLE);
-    renderer.a(r);
+    XYSeriesRenderer seriesRenderer = new XYSeriesRenderer();
+    seriesRenderer.g(true);
+    seriesRenderer.c(20.0F);
+    seriesRenderer.a(AdManager.getInstance().nextColor(0));
+    seriesRenderer.b(3.0F);
+    seriesRenderer.a(PointStyle.CIRCLE);
+    renderer.a(seriesRenderer);
     return renderer;
   }
 

@@ -23,7 +23,7 @@ class SignalLevelComparator implements Comparator {
 
     public int compareLevel(ScanResult obj, ScanResult other) {
         int objLevel = obj.level;
-        int oloevel = other.level;
-        return objLevel > oloevel ? -1 : objLevel == oloevel ? 0 : 1;
+        int otherLevel = other.level;
+        return objLevel > otherLevel ? -1 : objLevel == otherLevel ? 0 : 1;
     }
 }

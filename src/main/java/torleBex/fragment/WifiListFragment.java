@@ -167,19 +167,19 @@ public class WifiListFragment extends Fragment
      * not be null.
      */
     public List<ScanResult> filterBySsid(String filterText) {
-        List<ScanResult> temp;
-        temp = new ArrayList<>();
+        List<ScanResult> matches;
+        matches = new ArrayList<>();
         filterText = filterText.toUpperCase();
         if (scanResults == null)
-            return temp;
+            return matches;
         for (int i = 0; i < scanResults.size(); i++) {
             if (scanResults.get(i).SSID.toUpperCase().contains(filterText)) {
-                if (temp != null) {
-                    temp.add(scanResults.get(i));
+                if (matches != null) {
+                    matches.add(scanResults.get(i));
                 }
             }
         }
-        return temp;
+        return matches;
     }
 
 
@@ -337,13 +337,13 @@ public class WifiListFragment extends Fragment
 
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
         // While the search box has text, the rows show filteredResults. Ignores a position past
         // the end of the list, for example after it was just cleared.
         List<ScanResult> shown = searchBox.getText().toString().trim().isEmpty() ? scanResults : filteredResults;
-        if (shown != null && i < shown.size()) {
-            ScanResult selected = shown.get(i);
+        if (shown != null && position < shown.size()) {
+            ScanResult selected = shown.get(position);
             openNetworkEditor(getActivity(), selected);
         }
     }

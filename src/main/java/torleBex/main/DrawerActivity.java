@@ -235,31 +235,31 @@ public class DrawerActivity extends AppCompatActivity {
 
                 // Variables declared in one case share the whole switch block's scope. The share
                 // case therefore needs different names.
-                String contentUrl_1, get_share_setImageUrl_1;
+                String websiteUrl, websiteImageUrl;
 
                 try {
                     // Remote config wins when present. A null config uses the string resources,
                     // and any exception from the getter chain falls back to them in the catch.
                     if (AdManager.appConfig != null) {
 
-                        contentUrl_1 = AdManager.appConfig.getData().getSpeedTestSharing().get_share_contentUrl();
-                        get_share_setImageUrl_1 =
+                        websiteUrl = AdManager.appConfig.getData().getSpeedTestSharing().get_share_contentUrl();
+                        websiteImageUrl =
                                 AdManager.appConfig.getData().getSpeedTestSharing().get_share_setImageUrl();
 
                     } else {
 
-                        contentUrl_1 = AppController.getInstance()
+                        websiteUrl = AppController.getInstance()
                                 .getAppContext()
                                 .getString(R.string.share_contentUrl);
-                        get_share_setImageUrl_1 = AppController.getInstance()
+                        websiteImageUrl = AppController.getInstance()
                                 .getAppContext()
                                 .getString(R.string.share_setImageUrl);
                     }
                 } catch (Exception e) {
 
                     Crashlytics.logException(e);
-                    contentUrl_1 = AppController.getInstance().getAppContext().getString(R.string.share_contentUrl);
-                    get_share_setImageUrl_1 =
+                    websiteUrl = AppController.getInstance().getAppContext().getString(R.string.share_contentUrl);
+                    websiteImageUrl =
                             AppController.getInstance().getAppContext().getString(R.string.share_setImageUrl);
                 }
 
@@ -269,7 +269,7 @@ public class DrawerActivity extends AppCompatActivity {
 
                     // This opens the same sharing content URL that the share item posts, not a
                     // separate resource.
-                    new FinestWebView.Builder(this).i(true).o(false).q(contentUrl_1);
+                    new FinestWebView.Builder(this).i(true).o(false).q(websiteUrl);
 
                 } catch (Exception e) {
                     Crashlytics.logException(e);
@@ -282,13 +282,13 @@ public class DrawerActivity extends AppCompatActivity {
 
             case R.id.nav_share:
 
-                String contentUrl, get_share_setImageUrl;
+                String contentUrl, imageUrl;
 
                 try {
                     if (AdManager.appConfig != null) {
 
                         contentUrl = AdManager.appConfig.getData().getSpeedTestSharing().get_share_contentUrl();
-                        get_share_setImageUrl =
+                        imageUrl =
                                 AdManager.appConfig.getData().getSpeedTestSharing().get_share_setImageUrl();
 
                     } else {
@@ -296,7 +296,7 @@ public class DrawerActivity extends AppCompatActivity {
                         contentUrl = AppController.getInstance()
                                 .getAppContext()
                                 .getString(R.string.share_contentUrl);
-                        get_share_setImageUrl = AppController.getInstance()
+                        imageUrl = AppController.getInstance()
                                 .getAppContext()
                                 .getString(R.string.share_setImageUrl);
                     }
@@ -304,7 +304,7 @@ public class DrawerActivity extends AppCompatActivity {
 
                     Crashlytics.logException(e);
                     contentUrl = AppController.getInstance().getAppContext().getString(R.string.share_contentUrl);
-                    get_share_setImageUrl =
+                    imageUrl =
                             AppController.getInstance().getAppContext().getString(R.string.share_setImageUrl);
                 }
 
@@ -320,7 +320,7 @@ public class DrawerActivity extends AppCompatActivity {
                         // come from string resources.
                         ShareLinkContent linkContent = new ShareLinkContent.Builder().setContentUrl(
                                 Uri.parse(contentUrl))
-                                .setImageUrl(Uri.parse(get_share_setImageUrl))
+                                .setImageUrl(Uri.parse(imageUrl))
                                 .setContentTitle(getString(R.string.share_setTitle))
                                 .setContentDescription(getString(R.string.share_setContentDescription))
                                 .build();

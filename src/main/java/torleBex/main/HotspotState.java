@@ -715,40 +715,40 @@ public class HotspotState extends AppCompatActivity {
                 // activity.
                 hotspotRunning = true;
 
-                final SweetAlertDialog lDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE).setTitleText("Loading");
-                lDialog.show();
+                final SweetAlertDialog loadingDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE).setTitleText("Loading");
+                loadingDialog.show();
                 // A non-cancelable dialog keeps the user on the loading state until onFinish turns
                 // it into the success state.
-                lDialog.setCancelable(false);
+                loadingDialog.setCancelable(false);
 
                 // The timer drives the loading dialog for 1600 ms with ticks every 800 ms.
                 // hotspotCountdown starts at -1, so the first tick selects case 0.
-                final CountDownTimer gCounter = new CountDownTimer(1600, 800) {
+                final CountDownTimer loadingTimer = new CountDownTimer(1600, 800) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         hotspotCountdown++;
 
                         switch (hotspotCountdown) {
                             case 0:
-                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
+                                loadingDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
                                 break;
                             case 1:
-                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
+                                loadingDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
                                 break;
                             case 2:
-                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
+                                loadingDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                 break;
                             case 3:
-                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
+                                loadingDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
                                 break;
                             case 4:
-                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
+                                loadingDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
                                 break;
                             case 5:
-                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
+                                loadingDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
                                 break;
                             case 6:
-                                lDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
+                                loadingDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                 break;
                         }
                     }
@@ -758,7 +758,7 @@ public class HotspotState extends AppCompatActivity {
                         // The reset makes the next startHotspot run start again from the first
                         // colour.
                         hotspotCountdown = -1;
-                        lDialog.setTitleText("Enable Success!")
+                        loadingDialog.setTitleText("Enable Success!")
                                 .setConfirmText("OK")
                                 .changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
 
@@ -824,7 +824,7 @@ public class HotspotState extends AppCompatActivity {
                 .a(new
                         u() {
                             @Override
-                            public void a(p rateAppDialog, float rating, boolean thanksRating) {
+                            public void a(p rateAppDialog, float rating, boolean thresholdCleared) {
                                 rateAppDialog.a(HotspotState.this);
                                 // markRated persists the flag, so later launches no longer count
                                 // down or prompt.
@@ -836,7 +836,7 @@ public class HotspotState extends AppCompatActivity {
                 .a(new
                         s() {
                             @Override
-                            public void a(float rating, boolean thanksRating) {
+                            public void a(float rating, boolean thresholdCleared) {
 
                                 Answers.getInstance().logCustom(new CustomEvent("Rate")
                                         .putCustomAttribute("Star Rating", "" + rating));
@@ -875,10 +875,10 @@ public class HotspotState extends AppCompatActivity {
 
     final void showThankYouDialog() {
 
-        AlertDialog.Builder adNc = new AlertDialog.Builder(this);
-        adNc.setTitle("Thank you !");
-        adNc.setMessage("Thank you for your support and give us a feedback we promise to improve as soon as possible.");
-        adNc.setPositiveButton("Dismiss", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder thankYouDialog = new AlertDialog.Builder(this);
+        thankYouDialog.setTitle("Thank you !");
+        thankYouDialog.setMessage("Thank you for your support and give us a feedback we promise to improve as soon as possible.");
+        thankYouDialog.setPositiveButton("Dismiss", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (dialog != null) {
@@ -887,7 +887,7 @@ public class HotspotState extends AppCompatActivity {
             }
         });
 
-        adNc.show();
+        thankYouDialog.show();
     }
 
     final void markRated() {

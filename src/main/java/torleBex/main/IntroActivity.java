@@ -24,10 +24,10 @@ public class IntroActivity extends b_2 {
         // fade the view with the paging progress
         f().a(new a_2() {
             @Override
-            public void a(View position, @FloatRange(from = 0.0, to = 1.0) float positionOffset) {
+            public void a(View page, @FloatRange(from = 0.0, to = 1.0) float offset) {
                 // Alpha is the offset unchanged: 0.0 makes the view invisible and 1.0 fully
                 // opaque. Nothing is inverted, so 0.5 gives half opacity.
-                position.setAlpha(positionOffset);
+                page.setAlpha(offset);
             }
         });
 

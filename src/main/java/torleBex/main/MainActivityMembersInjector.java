@@ -17,7 +17,7 @@ public final class MainActivityMembersInjector
     private static final boolean assertionsOff = true;
 
     private final MembersInjector<AppCompatActivity> parentInjector;
-    private final Provider<WifiListController> helperProvider;
+    private final Provider<WifiListController> wifiListControllerProvider;
     private final Provider<ScanResultAdapter> scanResultAdapterProvider;
 
     @Override
@@ -27,16 +27,16 @@ public final class MainActivityMembersInjector
     }
 
     public MainActivityMembersInjector(MembersInjector<AppCompatActivity> parentInjector,
-                                       Provider<WifiListController> helperProvider,
+                                       Provider<WifiListController> wifiListControllerProvider,
                                        Provider<ScanResultAdapter> scanResultAdapterProvider) {
         if (!assertionsOff && parentInjector == null) {
             throw new AssertionError();
         }
         this.parentInjector = parentInjector;
-        if (!assertionsOff && helperProvider == null) {
+        if (!assertionsOff && wifiListControllerProvider == null) {
             throw new AssertionError();
         }
-        this.helperProvider = helperProvider;
+        this.wifiListControllerProvider = wifiListControllerProvider;
         if (!assertionsOff && scanResultAdapterProvider == null) {
             throw new AssertionError();
         }
@@ -49,7 +49,7 @@ public final class MainActivityMembersInjector
         }
         // Superclass members are injected first, then this class's two fields.
         parentInjector.injectMembers(instance);
-        instance.wifiScanHelper =  helperProvider.get();
+        instance.wifiScanHelper =  wifiListControllerProvider.get();
         instance.scanResultAdapter =  scanResultAdapterProvider.get();
     }
 
@@ -58,11 +58,11 @@ public final class MainActivityMembersInjector
      */
     public static MembersInjector<MainAppActivity_v2> create(
               MembersInjector<AppCompatActivity> parentInjector,
-              Provider<WifiListController> helperProvider,
+              Provider<WifiListController> wifiListControllerProvider,
               Provider<ScanResultAdapter> scanResultAdapterProvider) {
         return new MainActivityMembersInjector(
                 parentInjector,
-                helperProvider,
+                wifiListControllerProvider,
                 scanResultAdapterProvider);
     }
 }

@@ -13,7 +13,7 @@ public class ConfigurationSecurities {
      * The first of WEP, PSK, SAE, EAP that the capabilities name (e.g. "[WPA2-PSK-CCMP][ESS]"
      * gives "PSK"), or "OPEN" when they name none.
      */
-    public String b(ScanResult result) {
+    public String getScanResultSecurity(ScanResult result) {
         if (result.capabilities != null) {
             for (String security : SECURED) {
                 if (result.capabilities.contains(security)) {

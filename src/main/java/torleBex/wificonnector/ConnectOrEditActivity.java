@@ -31,7 +31,7 @@ public class ConnectOrEditActivity extends AppCompatActivity implements View.OnC
         setContentView(R.layout.activity_connect_or_edit);
 
         hotspot = getIntent().getParcelableExtra(EXTRA_HOTSPOT);
-        security = new ConfigurationSecurities().b(hotspot);
+        security = new ConfigurationSecurities().getScanResultSecurity(hotspot);
         setTitle(hotspot.SSID);
         ((TextView) findViewById(R.id.text_secure)).setText(security);
 

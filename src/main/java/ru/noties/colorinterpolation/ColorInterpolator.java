@@ -100,16 +100,16 @@ public abstract class ColorInterpolator {
                 ? new LinearValueMapper(startAlpha, endAlpha)
                 : null;
 
-        final float[] s_data = HsvInterpolator.toHsv(startColor);
-        final float[] e_data = HsvInterpolator.toHsv(endColor);
+        final float[] startHsv = HsvInterpolator.toHsv(startColor);
+        final float[] endHsv = HsvInterpolator.toHsv(endColor);
 
         // Hues more than 180 degrees apart travel across 0/360 instead. For example, 350 to 10
         // differs by 340, so the path wraps and covers 20 degrees.
-        final boolean wrap = shouldWrapHue(s_data[0], e_data[0]);
+        final boolean wrap = shouldWrapHue(startHsv[0], endHsv[0]);
         if (wrap) {
-            return new WrappingHueInterpolator(mapper, startColor, endColor, s_data, e_data);
+            return new WrappingHueInterpolator(mapper, startColor, endColor, startHsv, endHsv);
         } else {
-            return new StraightHueInterpolator(mapper, startColor, endColor, s_data, e_data);
+            return new StraightHueInterpolator(mapper, startColor, endColor, startHsv, endHsv);
         }
     }
 

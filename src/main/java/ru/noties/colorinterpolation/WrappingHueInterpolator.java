@@ -4,7 +4,7 @@ public class WrappingHueInterpolator extends HsvInterpolator {
 
     private final float startHue;
     private final float hueSpan;
-    private final boolean decreasing;
+    private final boolean startAboveEnd;
 
     protected WrappingHueInterpolator(ValueMapper alphaInterpolator, int startColor, int endColor, float[] startHsv, float[] endHsv) {
         super(alphaInterpolator, startColor, endColor, startHsv, endHsv);
@@ -12,13 +12,13 @@ public class WrappingHueInterpolator extends HsvInterpolator {
         // hueSpan is the shorter arc through 0/360. For example, start 350 and end 10 give a span
         // of 20. Since start is greater than end, the hue rises 350, 360, 10.
         this.hueSpan = (360F - Math.abs(endHsv[0] - startHsv[0]));
-        this.decreasing = Float.compare(startHue, endHsv[0]) > 0;
+        this.startAboveEnd = Float.compare(startHue, endHsv[0]) > 0;
     }
 
     @Override
     protected float computeHue(float percent) {
         float hue;
-        if (decreasing) {
+        if (startAboveEnd) {
             hue = startHue + (hueSpan * percent);
             if (Float.compare(hue, 360F) > 0) {
                 hue -= 360F;
