@@ -94,7 +94,7 @@ public class AdManager {
 
     NativeAdScrollView nativeAdScrollView;
     NativeAdsManager nativeAdsManager;
-    AdListener2 callback;
+    AdCompletionListener callback;
 
     /**
      * Created lazily without locking, so the first calls are expected from a single thread.
@@ -242,7 +242,7 @@ public class AdManager {
      * instead. If neither handles the request, the callback finishes here, so the caller always
      * continues.
      */
-    public void showFullBannerAd(AdListener2 listener) {
+    public void showFullBannerAd(AdCompletionListener listener) {
         Log.d("NTL", "interstitial_count = " + interstitialCount);
         callback = listener;
 
@@ -261,7 +261,7 @@ public class AdManager {
      * true means the request was handled. showInterstitialAd may still skip the ad because of the
      * interval, but it finishes the callback then.
      */
-    private boolean showFacebookIfLoaded(AdListener2 listener) {
+    private boolean showFacebookIfLoaded(AdCompletionListener listener) {
         if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
             showInterstitialAd(listener);
             return true;
@@ -271,7 +271,7 @@ public class AdManager {
         return false;
     }
 
-    private boolean showAdmobIfLoaded(AdListener2 listener) {
+    private boolean showAdmobIfLoaded(AdCompletionListener listener) {
         if (admobInterstitial != null && admobInterstitial.isLoaded()) {
             showAdmobInterstitial(listener);
             return true;
@@ -283,7 +283,7 @@ public class AdManager {
         return false;
     }
 
-    public void showInterstitialAd(AdListener2 listener) {
+    public void showInterstitialAd(AdCompletionListener listener) {
         try {
             callback = listener;
             if (!FacebookSdk.isInitialized()) {
@@ -324,7 +324,7 @@ public class AdManager {
      * context, so in a new task.
      */
     public void launchWifiHotspotMap() {
-        AdListener2 openMap = new AdListener2() {
+        AdCompletionListener openMap = new AdCompletionListener() {
             @Override
             public void onComplete() {
                 Context context = AppController.getInstance().getAppContext();
@@ -533,7 +533,7 @@ public class AdManager {
      * Shares interstitialCount with the Facebook path, so both networks draw on one interval.
      * There is no SDK initialization check here.
      */
-    public void showAdmobInterstitial(AdListener2 listener) {
+    public void showAdmobInterstitial(AdCompletionListener listener) {
         callback = listener;
         if (interstitialInterval == intervalDisabled) {
             if (callback != null) callback.onComplete();

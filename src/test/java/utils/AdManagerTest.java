@@ -19,7 +19,7 @@ public class AdManagerTest {
     private final int interval = AdManager.interstitialInterval;
     private final int count = AdManager.interstitialCount;
     private final int order = AdManager.adsOrder;
-    private final AdListener2 caller = new AdListener2() {
+    private final AdCompletionListener caller = new AdCompletionListener() {
         @Override
         public void onComplete() {
             completed++;

@@ -2,7 +2,7 @@ package lantaLix.fragment;
 
 import android.content.Intent;
 
-import utils.AdListener2;
+import utils.AdCompletionListener;
 import torleBex.main.HotspotState;
 import lantaLix.activity.OptimizeActivity;
 
@@ -10,7 +10,7 @@ import lantaLix.activity.OptimizeActivity;
  * Runs after the AdMob interstitial. It opens OptimizeActivity with STATE_BOOST through the
  * fragment held by the click listener.
  */
-class BoostAfterAdmobInterstitial implements AdListener2 {
+class BoostAfterAdmobInterstitial implements AdCompletionListener {
 
     final BoostClickListener listener;
 

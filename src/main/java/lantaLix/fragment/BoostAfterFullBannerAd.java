@@ -2,7 +2,7 @@ package lantaLix.fragment;
 
 import android.content.Intent;
 
-import utils.AdListener2;
+import utils.AdCompletionListener;
 import torleBex.main.HotspotState;
 import lantaLix.activity.OptimizeActivity;
 
@@ -10,7 +10,7 @@ import lantaLix.activity.OptimizeActivity;
  * Runs after the full-screen banner ad. It opens OptimizeActivity with STATE_BOOST through the
  * fragment held by the click listener.
  */
-class BoostAfterFullBannerAd implements AdListener2 {
+class BoostAfterFullBannerAd implements AdCompletionListener {
 
     final BoostClickListener listener;
 

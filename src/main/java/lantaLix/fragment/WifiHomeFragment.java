@@ -16,7 +16,7 @@ import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.ContentViewEvent;
 import com.facebook.ads.AdView;
 
-import utils.AdListener2;
+import utils.AdCompletionListener;
 import utils.AdManager;
 import torleBex.main.HotspotState;
 import torleBex.main.MapsMarkerActivity;
@@ -122,7 +122,7 @@ public class WifiHomeFragment extends TabbedFragment {
                                 intent.putExtra(HotspotState.EXTRA_STATE, HotspotState.STATE_BOOST);
                                 startActivity(intent);
                             } else {
-                                AdManager.getInstance().showFullBannerAd(new AdListener2() {
+                                AdManager.getInstance().showFullBannerAd(new AdCompletionListener() {
                                     @Override
                                     public void onComplete() {
                                         Intent intent = new Intent(getActivity(), OptimizeActivity.class);
@@ -134,7 +134,7 @@ public class WifiHomeFragment extends TabbedFragment {
 
                         } else {
                             if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
-                                AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
+                                AdManager.getInstance().showAdmobInterstitial(new AdCompletionListener() {
                                     @Override
                                     public void onComplete() {
                                         Intent intent = new Intent(getActivity(), OptimizeActivity.class);
@@ -143,7 +143,7 @@ public class WifiHomeFragment extends TabbedFragment {
                                     }
                                 });
                             } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
-                                AdManager.getInstance().showInterstitialAd(new AdListener2() {
+                                AdManager.getInstance().showInterstitialAd(new AdCompletionListener() {
                                     @Override
                                     public void onComplete() {
                                         Intent intent = new Intent(getActivity(), OptimizeActivity.class);

@@ -16,7 +16,7 @@ import com.crashlytics.android.Crashlytics;
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.ContentViewEvent;
 
-import utils.AdListener2;
+import utils.AdCompletionListener;
 import utils.AdManager;
 
 import torleBex.main.HotspotState;
@@ -166,7 +166,7 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
   /**
    * When the full banner ad reports complete, this opens the optimize screen.
    */
-  static class OptimizeAfterFullBannerAd implements AdListener2 {
+  static class OptimizeAfterFullBannerAd implements AdCompletionListener {
 
     final BoostSpeedClickListener clickListener;
 
@@ -184,7 +184,7 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
   /**
    * When the AdMob interstitial reports complete, this opens the optimize screen.
    */
-  static class OptimizeAfterAdmobInterstitial implements AdListener2 {
+  static class OptimizeAfterAdmobInterstitial implements AdCompletionListener {
 
     final BoostSpeedClickListener clickListener;
 
@@ -202,7 +202,7 @@ public class SpeedTestMiniActivity extends AppCompatActivity {
   /**
    * When showInterstitialAd reports complete, this opens the optimize screen.
    */
-  static class OptimizeAfterFacebookInterstitial implements AdListener2 {
+  static class OptimizeAfterFacebookInterstitial implements AdCompletionListener {
 
     final BoostSpeedClickListener clickListener;
 

@@ -1,11 +1,11 @@
 package torleBex.fragment;
 
-import utils.AdListener2;
+import utils.AdCompletionListener;
 
 /**
  * Called when the ad flow ends, to run the list refresh that was deferred.
  */
-class RefreshAfterAdmobInterstitial implements AdListener2 {
+class RefreshAfterAdmobInterstitial implements AdCompletionListener {
     final WifiListFragment owner;
 
     RefreshAfterAdmobInterstitial(WifiListFragment wifiListFragment) {

@@ -1,11 +1,11 @@
 package torleBex.fragment;
 
-import utils.AdListener2;
+import utils.AdCompletionListener;
 
 /**
  * Called when the ad flow ends, to run the list refresh that was deferred.
  */
-class RefreshAfterFacebookInterstitial implements AdListener2 {
+class RefreshAfterFacebookInterstitial implements AdCompletionListener {
     final WifiListFragment owner;
 
     RefreshAfterFacebookInterstitial(WifiListFragment wifiListFragment) {

@@ -1,11 +1,11 @@
 package torleBex.fragment;
 
-import utils.AdListener2;
+import utils.AdCompletionListener;
 
 /**
  * Called when the ad flow ends, to run the list refresh that was deferred.
  */
-class RefreshAfterFullBannerAd implements AdListener2 {
+class RefreshAfterFullBannerAd implements AdCompletionListener {
     final WifiListFragment owner;
 
     RefreshAfterFullBannerAd(WifiListFragment wifiListFragment) {

@@ -37,7 +37,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import utils.AdListener2;
+import utils.AdCompletionListener;
 import utils.AdManager;
 import torleBex.OnItemClickListener;
 import torleBex.WifiRecyclerAdapter;
@@ -423,14 +423,14 @@ public class WifiConnectFragment_Recycler_v1 extends Fragment implements View.On
 
             if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) {
 
-                AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
+                AdManager.getInstance().showAdmobInterstitial(new AdCompletionListener() {
                     @Override
                     public void onComplete() {
                         clearAndRescan();
                     }
                 });
             } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) {
-                AdManager.getInstance().showInterstitialAd(new AdListener2() {
+                AdManager.getInstance().showInterstitialAd(new AdCompletionListener() {
                     @Override
                     public void onComplete() {
                         clearAndRescan();

@@ -61,7 +61,7 @@ import io.fabric.sdk.android.Fabric;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
-import utils.AdListener2;
+import utils.AdCompletionListener;
 import utils.AdManager;
 import utils.CustomViewPager;
 
@@ -572,7 +572,7 @@ public class HotspotState extends AppCompatActivity {
                     // directly.
                     if (AdManager.adsEnabled) {
                         if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
-                            AdManager.getInstance().showFullBannerAd(new AdListener2() {
+                            AdManager.getInstance().showFullBannerAd(new AdCompletionListener() {
                                 @Override
                                 public void onComplete() {
                                     Intent hist = new Intent(HotspotState.this, SpeedTestHistoryActivity.class);
@@ -587,7 +587,7 @@ public class HotspotState extends AppCompatActivity {
                         }
                     } else {
                         if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) { // AdMob
-                            AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
+                            AdManager.getInstance().showAdmobInterstitial(new AdCompletionListener() {
                                 @Override
                                 public void onComplete() {
                                     Intent hist = new Intent(HotspotState.this, SpeedTestHistoryActivity.class);
@@ -596,7 +596,7 @@ public class HotspotState extends AppCompatActivity {
                                 }
                             });
                         } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) { // Facebook
-                            AdManager.getInstance().showInterstitialAd(new AdListener2() {
+                            AdManager.getInstance().showInterstitialAd(new AdCompletionListener() {
                                 @Override
                                 public void onComplete() {
                                     Intent hist = new Intent(HotspotState.this, SpeedTestHistoryActivity.class);
@@ -626,7 +626,7 @@ public class HotspotState extends AppCompatActivity {
                 // ad's onComplete callback, or directly when no ad applies.
                 if (AdManager.adsEnabled) {
                     if (AdManager.adsOrder != AdManager.ADS_TYPE_UNSET) {
-                        AdManager.getInstance().showFullBannerAd(new AdListener2() {
+                        AdManager.getInstance().showFullBannerAd(new AdCompletionListener() {
                             @Override
                             public void onComplete() {
                                 startHotspot(hotspotManager);
@@ -637,14 +637,14 @@ public class HotspotState extends AppCompatActivity {
                     }
                 } else {
                     if (AdManager.adsOrder == AdManager.ADS_TYPE_ADMOB) { // AdMob
-                        AdManager.getInstance().showAdmobInterstitial(new AdListener2() {
+                        AdManager.getInstance().showAdmobInterstitial(new AdCompletionListener() {
                             @Override
                             public void onComplete() {
                                 startHotspot(hotspotManager);
                             }
                         });
                     } else if (AdManager.adsOrder == AdManager.ADS_TYPE_FACEBOOK) { // Facebook
-                        AdManager.getInstance().showInterstitialAd(new AdListener2() {
+                        AdManager.getInstance().showInterstitialAd(new AdCompletionListener() {
                             @Override
                             public void onComplete() {
                                 startHotspot(hotspotManager);
